@@ -58,6 +58,7 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
                                     if (v instanceof InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2){
                                         InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 value = (InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) v;
                                         InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 vButton = new InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2(Character.toString(value.InvictusIIllIlIIlllIlllIlI().toLowerCase().charAt(0)).toUpperCase() + value.InvictusIIllIlIIlllIlllIlI().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16);
+                                        vButton.InvictusllIIIIIllIIllIIIll((Boolean) value.InvictusIIllIlllllIIllllIl());
 
                                         vButton.InvictusllIIIIIllIIllIIIll(new InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2>() {
                                             @Override

@@ -1,0 +1,8 @@
+package InvictusIllIlIIllIlIIlIlII;
+
+/**
+ * Module category; the click GUI shows one frame per category.
+ */
+public enum InvictusIIllIlllllIIllllIl_2 {
+    COMBAT
+}

@@ -1,0 +1,17 @@
+package InvictusIlllllIIllIllIlIII;
+
+/**
+ * Base of the fired events. A stopped event is not delivered to the handlers after the one that
+ * stopped it.
+ */
+public class Event {
+    private boolean stopped;
+
+    public void InvictusIIllIlIIlllIlllIlI() {
+        this.stopped = true;
+    }
+
+    public boolean isStopped() {
+        return this.stopped;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's packet interface.
+package InvictuslIIllIIIIIIlIllIlI;
+
+public interface Packet {
+}

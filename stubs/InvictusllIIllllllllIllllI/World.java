@@ -1,0 +1,5 @@
+// Stands in for the game's world under its second name.
+package InvictusllIIllllllllIllllI;
+
+public class World extends InvictusIlIIIIlIllIllIlllI_2 {
+}
