@@ -13,7 +13,7 @@ public class InventoryScreen extends MelleRo.AbstractGuiContainer {
         for (InvictusllllIIIIIlllIlllIl.InvictusllIIIIIIIlllIIlIll_2 slot : this.inventorySlots.InvictusIIllIlllllIIllllIl) {
             int x = this.guiLeft + slot.InvictusIIlIIlIIlIIIIIllIl;
             int y = this.guiTop + slot.InvictuslIIIllllIIllIlIllI;
-            InvictusllIIIIIllIIllIIIll(x - 1, y - 1, x + 17, y + 17, 0xFF8B8B8B);
+            InvictusllIIIIIllIIllIIIll(x, y, x + 16, y + 16, 0xFF8B8B8B);
         }
     }
 }
