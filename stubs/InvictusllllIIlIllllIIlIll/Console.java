@@ -168,7 +168,7 @@ public final class Console {
         InvictusllIIIIIllIIllIIIll_2 block = this.game.theWorld.InvictusIIlIIlIllIIIIIIlII(pos).InvictusIIllIlllllIIllllIl();
         InvictusllIIllllllllIllllI.InvictusIlIlIIIlllllIIIllI_2 access = this.game.theWorld;
         block.InvictusIIllIlllllIIllllIl(access, pos);
-        System.out.println("bounds " + block.minX + "," + block.minY + "," + block.minZ + " -> " + block.maxX + "," + block.maxY + "," + block.maxZ
+        System.out.println("bounds " + block.bounds
                 + " opaque " + block.InvictusllIIIllIllIlIIIIII() + " full cube " + block.InvictusIlIlIIIlllllIIIllI()
                 + " side rendered " + block.InvictusllIIIIIllIIllIIIll(access, pos, InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2.UP)
                 + " drops " + block.InvictusllIIIIIllIIllIIIll(this.game.theWorld.rand)

@@ -17,12 +17,7 @@ public class InvictusllIIIIIllIIllIIIll_2 {
     public String name = "block";
     public String stepSound;
     public float hardness;
-    public double minX;
-    public double minY;
-    public double minZ;
-    public double maxX;
-    public double maxY;
-    public double maxZ;
+    public InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2 bounds;
 
     public InvictusllIIIIIllIIllIIIll_2(InvictuslllIIllIIlIIlIlIIl.Material material) {
         this.material = material;
@@ -52,12 +47,7 @@ public class InvictusllIIIIIllIIllIIIll_2 {
     }
 
     public void InvictusllIIIIIllIIllIIIll(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+        this.bounds = new InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     public InvictusIlllIlIlIIIllIlIll_2 InvictusIIllIlllllIIllllIl(int meta) {
@@ -121,7 +111,7 @@ public class InvictusllIIIIIllIIllIIIll_2 {
      * Adds the current bounds, placed at the position, when they meet the mask.
      */
     public void InvictusllIIIIIllIIllIIIll(InvictusIlIIIIlIllIllIlllI_2 world, InvictusIIlIIlIllIIIIIIlII_2 pos, InvictusIlllIlIlIIIllIlIll_2 state, InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2 mask, List list, InvictusllIIIIIlllllIIlIIl.InvictusIIlIIlIllIIIIIIlII_2 entity) {
-        InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2 box = new InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2(pos.x + this.minX, pos.y + this.minY, pos.z + this.minZ, pos.x + this.maxX, pos.y + this.maxY, pos.z + this.maxZ);
+        InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2 box = new InvictusIIIIIIllIIlIIIIIII.InvictusllIIIIIllIIllIIIll_2(pos.x + this.bounds.minX, pos.y + this.bounds.minY, pos.z + this.bounds.minZ, pos.x + this.bounds.maxX, pos.y + this.bounds.maxY, pos.z + this.bounds.maxZ);
         if (box.intersects(mask)) {
             list.add(box);
         }

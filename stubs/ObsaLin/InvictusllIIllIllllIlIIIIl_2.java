@@ -4,8 +4,12 @@ package ObsaLin;
 import InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2;
 import InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class InvictusllIIllIllllIlIIIIl_2 extends InvictusllIIIIIllIIllIIIll_2 {
     public static final InvictuslllIIIIIllllIIllII.InvictusIIlIIlIllIIIIIIlII_2 InvictusIIIlIlIllIIIIlIlll = InvictuslllIIIIIllllIIllII.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll("extended");
+    public final List<String> notified = new ArrayList<>();
 
     public InvictusllIIllIllllIlIIIIl_2() {
         super(InvictuslllIIllIIlIIlIlIIl.InvictusIIlIIlIllIIIIIIlII_2.InvictuslIlIIlIIIlIlIIllIl);
@@ -23,6 +27,8 @@ public class InvictusllIIllIllllIlIIIIl_2 extends InvictusllIIIIIllIIllIIIll_2 {
 
     @Override
     public void InvictusllIIIIIllIIllIIIll(InvictusllIIllllllllIllllI.InvictusIlIIIIlIllIllIlllI_2 world, InvictusIIlIIlIllIIIIIIlII_2 pos, InvictusIlllIlIlIIIllIlIll_2 state, InvictusllIIIIIllIIllIIIll_2 neighborBlock) {
-        System.out.println(this.name + " at " + pos + " notified of a change by " + neighborBlock.name);
+        String change = this.name + " at " + pos + " notified of a change by " + neighborBlock.name;
+        this.notified.add(change);
+        System.out.println(change);
     }
 }
