@@ -10,6 +10,7 @@ import java.util.Set;
 public class InvictusIIlIIlIllIIIIIIlII_2 {
     public final List<InvictusllIIIIIIIlllIIlIll_2> InvictusIIllIlllllIIllllIl = new ArrayList<>();
     public final int InvictusIIllIlIIlllIlllIlI;
+    public final List<InvictusIIlIIlIlIIIlIIlllI.PlayerEntity> closedBy = new ArrayList<>();
 
     public InvictusIIlIIlIllIIIIIIlII_2(int windowId) {
         this.InvictusIIllIlIIlllIlllIlI = windowId;
@@ -64,6 +65,7 @@ public class InvictusIIlIIlIllIIIIIIlII_2 {
     }
 
     public void InvictusIIlIIlIllIIIIIIlII(InvictusIIlIIlIlIIIlIIlllI.PlayerEntity player) {
+        this.closedBy.add(player);
         System.out.println("container " + this.InvictusIIllIlIIlllIlllIlI + " closed");
     }
 }
