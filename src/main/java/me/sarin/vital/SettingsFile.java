@@ -8,7 +8,9 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Saves every module's setting values as "module.setting=value" lines and loads them back.
@@ -42,23 +44,25 @@ public class SettingsFile {
      */
     public void load() {
         if (!this.file.exists()) return;
+        Map<String, String> saved = new HashMap<>();
         try {
             for (String line : Files.readAllLines(this.file.toPath(), StandardCharsets.UTF_8)) {
-                for (InvictusIIllIlIIlllIlllIlI_2 module : this.modules.InvictusllIIIIIllIIllIIIll()) {
-                    for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2<?> value : module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
-                        String prefix = module.InvictusIlllIlIlIIIllIlIll() + "." + value.InvictusIIllIlIIlllIlllIlI() + "=";
-                        if (!line.startsWith(prefix)) continue;
-                        String saved = line.substring(prefix.length());
-                        if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) {
-                            ((InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) value).InvictusIIlIIlIllIIIIIIlII(Boolean.parseBoolean(saved));
-                        } else if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) {
-                            InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(Double.valueOf(saved), (InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) value);
-                        }
-                    }
-                }
+                int equals = line.indexOf('=');
+                saved.put(line.substring(0, equals), line.substring(equals + 1));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        for (InvictusIIllIlIIlllIlllIlI_2 module : this.modules.InvictusllIIIIIllIIllIIIll()) {
+            for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2<?> value : module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
+                String text = saved.get(module.InvictusIlllIlIlIIIllIlIll() + "." + value.InvictusIIllIlIIlllIlllIlI());
+                if (text == null) continue;
+                if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) {
+                    ((InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) value).InvictusIIlIIlIllIIIIIIlII(Boolean.parseBoolean(text));
+                } else if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) {
+                    InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(Double.valueOf(text), (InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) value);
+                }
+            }
         }
     }
 }
