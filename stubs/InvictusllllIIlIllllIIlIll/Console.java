@@ -19,6 +19,7 @@ public final class Console {
     private final InvictusIIllIlIIlllIlllIlI_2 game;
     private final PlayerEntity player;
     private TalsaVio.WitchEntity witch;
+    private TalsaVio.InvictusIlIIIIlIllIllIlllI_2 zombie;
 
     private Console(InvictusIIllIlIIlllIlllIlI_2 game) {
         this.game = game;
@@ -49,6 +50,10 @@ public final class Console {
         switch (w[0]) {
             case "health": this.player.setHealth(Float.parseFloat(w[1])); break;
             case "ground": this.player.InvictusIIIlIlIllIIIIlIlll = Boolean.parseBoolean(w[1]); break;
+            case "motion":
+                this.player.motionX = Double.parseDouble(w[1]);
+                this.player.motionZ = Double.parseDouble(w[2]);
+                break;
             case "give":
                 this.player.InvictusllIllIIIIIlIIlllII.InvictusllIIIIIllIIllIIIll[Integer.parseInt(w[1])] = new InvictusllIlIlIlIIIllIIllI.InvictuslIlIIIlIIIIllIlIIl_2(item(w[2]), w.length > 4 ? Integer.parseInt(w[4]) : 1, w.length > 3 ? Integer.parseInt(w[3]) : 0);
                 break;
@@ -82,6 +87,7 @@ public final class Console {
             case "bounds": bounds(pos(w, 1)); break;
             case "pick": System.out.println("picked " + state(w).InvictusIIllIlllllIIllllIl().InvictusIlllIlIlIIIllIlIll(this.game.theWorld, pos(w, 1))); break;
             case "meta": System.out.println("meta " + state(w).InvictusIIllIlllllIIllllIl().InvictusIIllIlllllIIllllIl(state(w))); break;
+            case "convert": this.zombie.converting = true; break;
             case "render": this.game.renderManager.renderEntities(this.game.theWorld, 0.0F); break;
             case "target": this.witch.setAttackTarget(this.player); break;
             case "attack": this.witch.attackEntityWithRangedAttack(this.player, 1.0F); break;
@@ -138,9 +144,8 @@ public final class Console {
         if (kind.equals("witch")) {
             entity = this.witch = new TalsaVio.WitchEntity(this.game.theWorld);
         } else {
-            TalsaVio.InvictusIlIIIIlIllIllIlllI_2 zombie = new TalsaVio.InvictusIlIIIIlIllIllIlllI_2(this.game.theWorld);
-            zombie.villager = kind.equals("villager");
-            entity = zombie;
+            entity = this.zombie = new TalsaVio.InvictusIlIIIIlIllIllIlllI_2(this.game.theWorld);
+            this.zombie.villager = kind.equals("villager");
         }
         entity.setPosition(pos.x, pos.y, pos.z);
         this.game.theWorld.spawnEntityInWorld(entity);

@@ -58,11 +58,12 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
     }
 
     /**
-     * Renders one frame: the open screen, drawn with the pointer where the last mouse event left it.
+     * Renders one frame: the overlay event, then the open screen, drawn with the pointer where the last mouse event left it.
      */
     public void renderFrame() {
         int[] pointer = InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll;
         InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.begin(WIDTH, HEIGHT);
+        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.fire(new InvictusIIlllIIlIIIlIlIIII.OverlayEvent(WIDTH));
         if (this.currentScreen != null) {
             this.currentScreen.InvictusllIIIIIllIIllIIIll(pointer[0], pointer[1], 0.0F);
         }

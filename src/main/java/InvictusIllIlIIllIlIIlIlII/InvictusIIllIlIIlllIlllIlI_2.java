@@ -30,6 +30,10 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
         this.displayText = displayText;
     }
 
+    public InvictusllIIIIIllIIllIIIll_2 getInfo() {
+        return this.info;
+    }
+
     public String getDisplayText() {
         return this.displayText;
     }

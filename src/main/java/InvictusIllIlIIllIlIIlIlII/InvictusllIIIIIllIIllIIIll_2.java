@@ -19,4 +19,8 @@ public class InvictusllIIIIIllIIllIIIll_2 {
     public String getName() {
         return this.name;
     }
+
+    public Color getColor() {
+        return this.color;
+    }
 }

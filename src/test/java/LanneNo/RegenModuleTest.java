@@ -119,7 +119,8 @@ public class RegenModuleTest {
         give(3, MUSHROOM_STEW, 0);
         give(30, STICK, 0);
         tick();
-        assertEquals("Regen\u00a77 2", me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll().get(0).getDisplayText());
+        game.renderFrame();
+        assertTrue(InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.drawn.contains("text \"Regen\u00a77 2\" at 603,2"));
     }
 
     @Test

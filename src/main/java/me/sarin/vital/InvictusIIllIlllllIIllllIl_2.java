@@ -26,7 +26,7 @@ public class InvictusIIllIlllllIIllllIl_2 {
     }
 
     /**
-     * Creates the modules, loads their saved values and builds the click GUI, which restores its
+     * Creates the modules, loads their saved values, registers the module list and builds the click GUI, which restores its
      * saved frame positions.
      */
     public void start() {
@@ -36,6 +36,7 @@ public class InvictusIIllIlllllIIllllIl_2 {
         this.moduleManager = new ModuleManager();
         this.settingsFile = new SettingsFile(configDir, this.moduleManager);
         this.settingsFile.load();
+        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.register(new ModuleList(this.moduleManager));
         this.frameStore = new FrameStore(configDir);
         this.clickGui = new ClickGui();
     }
