@@ -42,8 +42,8 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
     }
 
     public void InvictusllIIIIIllIIllIIIll(TalriLin.InvictusIIllIlIIlllIlllIlI_2 info) {
-        this.x = info.getX();
-        this.y = info.getY();
+        this.x = info.x;
+        this.y = info.y;
     }
 
     public void InvictusIIlIIlIIlIIIIIllIl(int height) {

@@ -81,9 +81,9 @@ public class RegenModule extends InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllI
                     InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager2 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
                     networkManager2.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
                 }
-                cooldown = this.jumpPot.InvictusIIllIlllllIIllllIl() ? 40 : 10;
                 event.InvictusIIllIlIIlllIlllIlI();
             }
+            cooldown = this.jumpPot.InvictusIIllIlllllIIllllIl() ? 40 : 10;
         }
     }
 

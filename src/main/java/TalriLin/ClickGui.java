@@ -246,11 +246,14 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
 
     @Override
     public void mouseReleased(int x, int y, int button) {
+        // A left-button release ends dragging wherever it lands.
+        if (button == 0) {
+            dragging = false;
+        }
+
         for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
             if (!frame.InvictusllIIIIIllIIllIIIll(x, y)) continue;
 
-            // Dragging ends only when a left-button release lands in this area of a frame. A
-            // release anywhere else leaves it on.
             if (frame.InvictusIIllIlIIlllIlllIlI(x, y) && button == 0) {
                 dragging = false;
                 dragOffset = new Vector2d(x - frame.InvictuslIIlIIIlIllIlIlIll(), y - frame.InvictusIlIlIIIlllllIIIllI());
@@ -276,19 +279,19 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
 
         // clickedFrame is only set by mouseClicked, so no frame moves before the first click.
         if (dragging && clickedFrame != null) {
+            // The int casts drop the fraction. The offsets are built from ints, so no precision is
+            // lost here.
+            clickedFrame.InvictusllIIIIIllIIllIIIll((int) (x - dragOffset.getX()));
+            clickedFrame.InvictusIIlIIlIllIIIIIIlII((int) (y - dragOffset.getY()));
+
             // The list is cleared and rebuilt with one entry per frame on every drag event, so
-            // repeated drags never leave duplicates. The entries are built before this move is
+            // repeated drags never leave duplicates. The entries are built after this move is
             // applied.
             me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusllIIIIIllIIllIIIll().clear();
 
             for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
                 me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusllIIIIIllIIllIIIll(InvictusIIllIlIIlllIlllIlI_2.InvictusllIIIIIllIIllIIIll(frame));
             }
-
-            // The int casts drop the fraction. The offsets are built from ints, so no precision is
-            // lost here.
-            clickedFrame.InvictusllIIIIIllIIllIIIll((int) (x - dragOffset.getX()));
-            clickedFrame.InvictusIIlIIlIllIIIIIIlII((int) (y - dragOffset.getY()));
 
             me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusIIlIIlIllIIIIIIlII();
         }

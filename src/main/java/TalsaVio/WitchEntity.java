@@ -85,7 +85,7 @@ public class WitchEntity extends HostileEntity implements RangedAttacker {
     @Override
     protected void applyEntityAttributes() {
         super.applyEntityAttributes();
-        this.getEntityAttribute(Attributes.FOLLOW_RANGE)
+        this.getEntityAttribute(Attributes.MAX_HEALTH)
                 .setBaseValue(26.0);
         this.getEntityAttribute(Attributes.MOVEMENT_SPEED)
                 .setBaseValue(0.25);

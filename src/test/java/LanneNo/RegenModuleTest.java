@@ -67,13 +67,12 @@ public class RegenModuleTest {
     }
 
     @Test
-    public void lastHotbarPotionIsThrownDownEveryTick() {
+    public void lastHotbarPotionIsThrownDownThenCoolsDown() {
         give(1, POTION, 16421);
         give(2, POTION, 16421);
         p.InvictusIIIlIlIllIIIIlIlll = false;
-        String heal = "[movement yaw 0.0 pitch 90.0 in air, held item change 2, use item empty hand, held item change 4]";
-        assertEquals(heal, tick());
-        assertEquals(heal, tick());
+        assertEquals("[movement yaw 0.0 pitch 90.0 in air, held item change 2, use item empty hand, held item change 4]", tick());
+        assertEquals("[movement yaw 0.0 pitch 0.0 in air]", tick());
     }
 
     @Test

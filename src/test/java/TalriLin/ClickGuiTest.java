@@ -135,7 +135,13 @@ public class ClickGuiTest {
         assertTrue(drawn().contains("text \"Combat\" at 102,61"));
         gui.releaseMouse(110, 62, 0);
         boot();
-        open();
+        gui = open();
+        assertTrue(drawn().contains("text \"Combat\" at 102,61"));
+        gui.pressMouse(110, 62, 0);
+        gui.releaseMouse(300, 300, 0);
+        gui.pressMouse(130, 80, 0);
+        gui.dragMouse(300, 200, 0);
+        game.renderFrame();
         assertTrue(drawn().contains("text \"Combat\" at 102,61"));
     }
 

@@ -135,12 +135,13 @@ public class WitchEntityTest {
 
     @Test
     public void resistsMagicAndOwnDamage() {
+        assertEquals(16, witch.getEntityAttribute(Attributes.FOLLOW_RANGE).getAttributeValue(), 0);
         witch.attackEntityFrom(new DamageSource(player, true), 6);
-        assertEquals(19.1, witch.getHealth(), 1e-4);
+        assertEquals(25.1, witch.getHealth(), 1e-4);
         witch.attackEntityFrom(new DamageSource(witch, false), 6);
-        assertEquals(19.1, witch.getHealth(), 1e-4);
+        assertEquals(25.1, witch.getHealth(), 1e-4);
         witch.attackEntityFrom(new DamageSource(player, false), 6);
-        assertEquals(13.1, witch.getHealth(), 1e-4);
+        assertEquals(19.1, witch.getHealth(), 1e-4);
     }
 
     @Test
