@@ -255,7 +255,6 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
             if (!frame.InvictusllIIIIIllIIllIIIll(x, y)) continue;
 
             if (frame.InvictusIIllIlIIlllIlllIlI(x, y) && button == 0) {
-                dragging = false;
                 dragOffset = new Vector2d(x - frame.InvictuslIIlIIIlIllIlIlIll(), y - frame.InvictusIlIlIIIlllllIIIllI());
             }
 
