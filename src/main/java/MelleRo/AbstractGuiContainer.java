@@ -111,14 +111,14 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
         // frame. When hit boxes overlap, the last matching slot in list order wins.
         this.hoveredSlot = null;
         // full brightness for the lightmap while items are drawn
-        short lightX = 240;
-        short lightY = 240;
-        InvictusIIIIlIlllIIIlIIlII_2.InvictusllIIIIIllIIllIIIll(InvictusIIIIlIlllIIIlIIlII_2.InvictusIlIlllIllllIlIllll, (float)lightX / 1.0F, (float)lightY / 1.0F);
+        float lightX = 240.0F;
+        float lightY = 240.0F;
+        InvictusIIIIlIlllIIIlIIlII_2.InvictusllIIIIIllIIllIIIll(InvictusIIIIlIlllIIIlIIlII_2.InvictusIlIlllIllllIlIllll, lightX, lightY);
         InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictusIIllIlllllIIllllIl(1.0F, 1.0F, 1.0F, 1.0F);
 
         for (int i = 0; i < this.inventorySlots.InvictusIIllIlllllIIllllIl.size(); ++i)
         {
-            InvictusllIIIIIIIlllIIlIll_2 slot = (InvictusllIIIIIIIlllIIlIll_2)this.inventorySlots.InvictusIIllIlllllIIllllIl.get(i);
+            InvictusllIIIIIIIlllIIlIll_2 slot = this.inventorySlots.InvictusIIllIlllllIIllllIl.get(i);
             this.drawSlot(slot);
 
             if (this.isMouseOverSlot(slot, mouseX, mouseY) && slot.InvictusIIlIIlIIlIIIIIllIl())
@@ -140,67 +140,66 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
         InvictusIIIIIlllIIllIlIllI_2.InvictusllIIIIIllIIllIIIll();
         this.drawGuiContainerForegroundLayer(mouseX, mouseY);
         InvictusIIIIIlllIIllIlIllI_2.InvictusIIllIlllllIIllllIl();
-        InvictusIIlIIlIlIIIlIIlllI.InvictusIIllIlIIlllIlllIlI_2 inventoryplayer = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII;
+        InvictusIIlIIlIlIIIlIIlllI.InvictusIIllIlIIlllIlllIlI_2 playerInventory = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII;
         // draggedStack takes precedence over the stack reported by the player inventory. With
         // neither present, nothing follows the pointer.
-        InvictuslIlIIIlIIIIllIlIIl_2 itemstack = this.draggedStack == null ? inventoryplayer.InvictusllIllIIIIIlIIlllII() : this.draggedStack;
+        InvictuslIlIIIlIIIIllIlIIl_2 pointerStack = this.draggedStack == null ? playerInventory.InvictusllIllIIIIIlIIlllII() : this.draggedStack;
 
-        if (itemstack != null)
+        if (pointerStack != null)
         {
             // The 8-pixel shifts centre a 16-pixel item on the pointer. A dragged stack is lifted
             // by 16 instead, so it sits above the pointer.
             byte offsetX = 8;
             int offsetY = this.draggedStack == null ? 8 : 16;
-            String s = null;
+            String countText = null;
 
             // A right-button drag shows half the count: 7 is passed to the helper as 3.5.
             if (this.draggedStack != null && this.isRightMouseClick)
             {
-                itemstack = itemstack.InvictusIlIlIIIlllllIIIllI();
-                itemstack.InvictusIIlIIlIllIIIIIIlII = InvictusIIlllIIIllIlllIIlI_2.InvictusIIlIIlIIlIIIIIllIl(itemstack.InvictusIIlIIlIllIIIIIIlII / 2.0F);
+                pointerStack = pointerStack.InvictusIlIlIIIlllllIIIllI();
+                pointerStack.InvictusIIlIIlIllIIIIIIlII = InvictusIIlllIIIllIlllIIlI_2.InvictusIIlIIlIIlIIIIIllIl(pointerStack.InvictusIIlIIlIllIIIIIIlII / 2.0F);
             }
             else if (this.isDragSplitting && this.dragSplittingSlots.size() > 1)
             {
-                itemstack = itemstack.InvictusIlIlIIIlllllIIIllI();
-                itemstack.InvictusIIlIIlIllIIIIIIlII = this.dragSplittingRemainingItems;
+                pointerStack = pointerStack.InvictusIlIlIIIlllllIIIllI();
+                pointerStack.InvictusIIlIIlIllIIIIIIlII = this.dragSplittingRemainingItems;
 
-                if (itemstack.InvictusIIlIIlIllIIIIIIlII == 0)
+                if (pointerStack.InvictusIIlIIlIllIIIIIIlII == 0)
                 {
-                    s = "" + InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "0";
+                    countText = "" + InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "0";
                 }
             }
 
-            this.drawItemStack(itemstack, mouseX - left - offsetX, mouseY - top - offsetY, s);
+            this.drawItemStack(pointerStack, mouseX - left - offsetX, mouseY - top - offsetY, countText);
         }
 
         if (this.returningStack != null)
         {
-            // f runs from 0 to 1 over 100 units of that clock. At 50 elapsed, with a slot 60
+            // progress runs from 0 to 1 over 100 units of that clock. At 50 elapsed, with a slot 60
             // pixels away, the stack is drawn 30 pixels along the way.
-            float f = (InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll() - this.returningStackTime) / 100.0F;
+            float progress = (InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll() - this.returningStackTime) / 100.0F;
 
             // On the final frame the stack is still drawn, exactly on the slot. Only after that is
             // it cleared.
-            if (f >= 1.0F)
+            if (progress >= 1.0F)
             {
-                f = 1.0F;
+                progress = 1.0F;
                 this.returningStack = null;
             }
 
-            int l2 = this.returningSlot.InvictusIIlIIlIIlIIIIIllIl - this.returningStackX;
-            int i1 = this.returningSlot.InvictuslIIIllllIIllIlIllI - this.returningStackY;
-            int j1 = this.returningStackX + (int)((float)l2 * f);
-            int k1 = this.returningStackY + (int)((float)i1 * f);
-            this.drawItemStack(this.returningStack, j1, k1, (String)null);
+            int deltaX = this.returningSlot.InvictusIIlIIlIIlIIIIIllIl - this.returningStackX;
+            int deltaY = this.returningSlot.InvictuslIIIllllIIllIlIllI - this.returningStackY;
+            int drawX = this.returningStackX + (int)((float)deltaX * progress);
+            int drawY = this.returningStackY + (int)((float)deltaY * progress);
+            this.drawItemStack(this.returningStack, drawX, drawY, null);
         }
 
         InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictuslllIlIlIIIllIlIlIl();
 
         // The hover tooltip is shown only while the player inventory reports no held stack.
-        if (inventoryplayer.InvictusllIllIIIIIlIIlllII() == null && this.hoveredSlot != null && this.hoveredSlot.InvictusIIlIIlIllIIIIIIlII())
+        if (playerInventory.InvictusllIllIIIIIlIIlllII() == null && this.hoveredSlot != null && this.hoveredSlot.InvictusIIlIIlIllIIIIIIlII())
         {
-            InvictuslIlIIIlIIIIllIlIIl_2 itemstack1 = this.hoveredSlot.InvictusllIIIIIllIIllIIIll();
-            this.InvictusllIIIIIllIIllIIIll(itemstack1, mouseX, mouseY);
+            this.InvictusllIIIIIllIIllIIIll(this.hoveredSlot.InvictusllIIIIIllIIllIIIll(), mouseX, mouseY);
         }
 
         InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictusIlllIlIlIIIllIlIll();
@@ -239,24 +238,24 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
      */
     private void drawSlot(InvictusllIIIIIIIlllIIlIll_2 slotIn)
     {
-        int i = slotIn.InvictusIIlIIlIIlIIIIIllIl;
-        int j = slotIn.InvictuslIIIllllIIllIlIllI;
-        InvictuslIlIIIlIIIIllIlIIl_2 itemstack = slotIn.InvictusllIIIIIllIIllIIIll();
-        boolean flag = false;
-        // flag1 means skip drawing the item. This is true for the origin slot of a left-button
+        int slotX = slotIn.InvictusIIlIIlIIlIIIIIllIl;
+        int slotY = slotIn.InvictuslIIIllllIIllIlIllI;
+        InvictuslIlIIIlIIIIllIlIIl_2 stack = slotIn.InvictusllIIIIIllIIllIIIll();
+        boolean isSplitTarget = false;
+        // skipItem means skip drawing the item. This is true for the origin slot of a left-button
         // drag, and for an empty slot that drew its background icon.
-        boolean flag1 = slotIn == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
-        InvictuslIlIIIlIIIIllIlIIl_2 itemstack1 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
-        String s = null;
+        boolean skipItem = slotIn == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
+        InvictuslIlIIIlIIIIllIlIIl_2 heldStack = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
+        String countText = null;
 
         // The origin slot of a right-button drag shows half its count, using integer division: 5
         // becomes 2.
-        if (slotIn == this.clickedSlot && this.draggedStack != null && this.isRightMouseClick && itemstack != null)
+        if (slotIn == this.clickedSlot && this.draggedStack != null && this.isRightMouseClick && stack != null)
         {
-            itemstack = itemstack.InvictusIlIlIIIlllllIIIllI();
-            itemstack.InvictusIIlIIlIllIIIIIIlII /= 2;
+            stack = stack.InvictusIlIlIIIlllllIIIllI();
+            stack.InvictusIIlIIlIllIIIIIIlII /= 2;
         }
-        else if (this.isDragSplitting && this.dragSplittingSlots.contains(slotIn) && itemstack1 != null)
+        else if (this.isDragSplitting && this.dragSplittingSlots.contains(slotIn) && heldStack != null)
         {
             // A split over a single slot draws nothing for that slot this frame. The held stack at
             // the pointer still shows the whole count.
@@ -265,24 +264,24 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                 return;
             }
 
-            if (InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slotIn, itemstack1, true) && this.inventorySlots.InvictusllIIIIIllIIllIIIll(slotIn))
+            if (InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slotIn, heldStack, true) && this.inventorySlots.InvictusllIIIIIllIIllIIIll(slotIn))
             {
-                itemstack = itemstack1.InvictusIlIlIIIlllllIIIllI();
-                flag = true;
-                InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(this.dragSplittingSlots, this.dragSplittingMode, itemstack, slotIn.InvictusllIIIIIllIIllIIIll() == null ? 0 : slotIn.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII);
+                stack = heldStack.InvictusIlIlIIIlllllIIIllI();
+                isSplitTarget = true;
+                InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(this.dragSplittingSlots, this.dragSplittingMode, stack, slotIn.InvictusllIIIIIllIIllIIIll() == null ? 0 : slotIn.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII);
 
                 // The previewed count is capped first by the stack's own limit and then by the
                 // slot's limit. Whichever cap applies last sets the yellow number shown.
-                if (itemstack.InvictusIIlIIlIllIIIIIIlII > itemstack.InvictusIIlIIlIllIIIIIIlII())
+                if (stack.InvictusIIlIIlIllIIIIIIlII > stack.InvictusIIlIIlIllIIIIIIlII())
                 {
-                    s = InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "" + itemstack.InvictusIIlIIlIllIIIIIIlII();
-                    itemstack.InvictusIIlIIlIllIIIIIIlII = itemstack.InvictusIIlIIlIllIIIIIIlII();
+                    countText = InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "" + stack.InvictusIIlIIlIllIIIIIIlII();
+                    stack.InvictusIIlIIlIllIIIIIIlII = stack.InvictusIIlIIlIllIIIIIIlII();
                 }
 
-                if (itemstack.InvictusIIlIIlIllIIIIIIlII > slotIn.InvictusIIllIlllllIIllllIl(itemstack))
+                if (stack.InvictusIIlIIlIllIIIIIIlII > slotIn.InvictusIIllIlllllIIllllIl(stack))
                 {
-                    s = InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "" + slotIn.InvictusIIllIlllllIIllllIl(itemstack);
-                    itemstack.InvictusIIlIIlIllIIIIIIlII = slotIn.InvictusIIllIlllllIIllllIl(itemstack);
+                    countText = InvictusIlllllIIlIlIIlIIIl_2.YELLOW + "" + slotIn.InvictusIIllIlllllIIllllIl(stack);
+                    stack.InvictusIIlIIlIllIIIIIIlII = slotIn.InvictusIIllIlllllIIllllIl(stack);
                 }
             }
             else
@@ -297,31 +296,31 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
         this.InvictuslIIlIllIlIlIIlIllI = 100.0F;
         this.InvictusIllIIlllllIIIIllIl.InvictusllIIIIIllIIllIIIll = 100.0F;
 
-        if (itemstack == null)
+        if (stack == null)
         {
-            String s1 = slotIn.InvictusIlllIlIlIIIllIlIll();
+            String iconName = slotIn.InvictusIlllIlIlIIIllIlIll();
 
-            if (s1 != null)
+            if (iconName != null)
             {
-                InvictusllIlIlIlllIIIllIll.InvictuslIIIlIlIIIllllIlll_2 textureatlassprite = this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIIIlllllIIlIll().InvictusllIIIIIllIIllIIIll(s1);
+                InvictusllIlIlIlllIIIllIll.InvictuslIIIlIlIIIllllIlll_2 icon = this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIIIlllllIIlIll().InvictusllIIIIIllIIllIIIll(iconName);
                 InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictusIIlIIlIIlIIIIIllIl();
                 this.InvictuslIIIIlIIIIIlIIllII.InvictusllIllIIIlIIIIIlIII().InvictusllIIIIIllIIllIIIll(InvictusllIIIllIllIlIIIIII_2.InvictusIIlIIlIllIIIIIIlII);
-                this.InvictusllIIIIIllIIllIIIll(i, j, textureatlassprite, 16, 16);
+                this.InvictusllIIIIIllIIllIIIll(slotX, slotY, icon, 16, 16);
                 InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictusIlllIlIlIIIllIlIll();
-                flag1 = true;
+                skipItem = true;
             }
         }
 
-        if (!flag1)
+        if (!skipItem)
         {
-            if (flag)
+            if (isSplitTarget)
             {
-                InvictusllIIIIIllIIllIIIll(i, j, i + 16, j + 16, -2130706433);
+                InvictusllIIIIIllIIllIIIll(slotX, slotY, slotX + 16, slotY + 16, -2130706433);
             }
 
             InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.InvictusIlIlIIIlllllIIIllI();
-            this.InvictusIllIIlllllIIIIllIl.InvictusIIllIlIIlllIlllIlI(itemstack, i, j);
-            this.InvictusIllIIlllllIIIIllIl.InvictusIIlIIlIllIIIIIIlII(InvictusIlIIIIlIllIllIlllI, itemstack, i, j, s);
+            this.InvictusIllIIlllllIIIIllIl.InvictusIIllIlIIlllIlllIlI(stack, slotX, slotY);
+            this.InvictusIllIIlllllIIIIllIl.InvictusIIlIIlIllIIIIIIlII(InvictusIlIIIIlIllIllIlllI, stack, slotX, slotY, countText);
         }
 
         this.InvictusIllIIlllllIIIIllIl.InvictusllIIIIIllIIllIIIll = 0.0F;
@@ -336,30 +335,30 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
      */
     private void updateDragSplitting()
     {
-        InvictuslIlIIIlIIIIllIlIIl_2 itemstack = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
+        InvictuslIlIIIlIIIIllIlIIl_2 heldStack = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
 
-        if (itemstack != null && this.isDragSplitting)
+        if (heldStack != null && this.isDragSplitting)
         {
-            this.dragSplittingRemainingItems = itemstack.InvictusIIlIIlIllIIIIIIlII;
+            this.dragSplittingRemainingItems = heldStack.InvictusIIlIIlIllIIIIIIlII;
 
             for (Object object : this.dragSplittingSlots)
             {
                 InvictusllIIIIIIIlllIIlIll_2 slot = (InvictusllIIIIIIIlllIIlIll_2)object;
-                InvictuslIlIIIlIIIIllIlIIl_2 itemstack1 = itemstack.InvictusIlIlIIIlllllIIIllI();
-                int i = slot.InvictusllIIIIIllIIllIIIll() == null ? 0 : slot.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII;
-                InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(this.dragSplittingSlots, this.dragSplittingMode, itemstack1, i);
+                InvictuslIlIIIlIIIIllIlIIl_2 previewStack = heldStack.InvictusIlIlIIIlllllIIIllI();
+                int existingCount = slot.InvictusllIIIIIllIIllIIIll() == null ? 0 : slot.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII;
+                InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(this.dragSplittingSlots, this.dragSplittingMode, previewStack, existingCount);
 
-                if (itemstack1.InvictusIIlIIlIllIIIIIIlII > itemstack1.InvictusIIlIIlIllIIIIIIlII())
+                if (previewStack.InvictusIIlIIlIllIIIIIIlII > previewStack.InvictusIIlIIlIllIIIIIIlII())
                 {
-                    itemstack1.InvictusIIlIIlIllIIIIIIlII = itemstack1.InvictusIIlIIlIllIIIIIIlII();
+                    previewStack.InvictusIIlIIlIllIIIIIIlII = previewStack.InvictusIIlIIlIllIIIIIIlII();
                 }
 
-                if (itemstack1.InvictusIIlIIlIllIIIIIIlII > slot.InvictusIIllIlllllIIllllIl(itemstack1))
+                if (previewStack.InvictusIIlIIlIllIIIIIIlII > slot.InvictusIIllIlllllIIllllIl(previewStack))
                 {
-                    itemstack1.InvictusIIlIIlIllIIIIIIlII = slot.InvictusIIllIlllllIIllllIl(itemstack1);
+                    previewStack.InvictusIIlIIlIllIIIIIIlII = slot.InvictusIIllIlllllIIllllIl(previewStack);
                 }
 
-                this.dragSplittingRemainingItems -= itemstack1.InvictusIIlIIlIllIIIIIIlII - i;
+                this.dragSplittingRemainingItems -= previewStack.InvictusIIlIIlIllIIIIIIlII - existingCount;
             }
         }
     }
@@ -371,7 +370,7 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
     {
         for (int i = 0; i < this.inventorySlots.InvictusIIllIlllllIIllllIl.size(); ++i)
         {
-            InvictusllIIIIIIIlllIIlIll_2 slot = (InvictusllIIIIIIIlllIIlIll_2)this.inventorySlots.InvictusIIllIlllllIIllllIl.get(i);
+            InvictusllIIIIIIIlllIIlIll_2 slot = this.inventorySlots.InvictusIIllIlllllIIllllIl.get(i);
 
             if (this.isMouseOverSlot(slot, x, y))
             {
@@ -388,45 +387,45 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
         super.InvictusllIIIIIllIIllIIIll(mouseX, mouseY, mouseButton);
         // Mouse buttons are compared against a key binding's code minus 100. This is how a binding
         // mapped to a mouse button is recognised.
-        boolean flag = mouseButton == this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusIllIlllllIIlIIIlll.InvictuslIIlIIIlIllIlIlIll() + 100;
+        boolean isPickBlockButton = mouseButton == this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusIllIlllllIIlIIIlll.InvictuslIIlIIIlIllIlIlIll() + 100;
         InvictusllIIIIIIIlllIIlIll_2 slot = this.getSlotAtPosition(mouseX, mouseY);
-        long i = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
+        long now = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
         // A double click needs the same slot (null counts too), the same button, and less than 250
         // on the clock since the previous press.
-        this.isDoubleClick = this.previousClickedSlot == slot && i - this.previousClickTime < 250L && this.previousMouseButton == mouseButton;
+        this.isDoubleClick = this.previousClickedSlot == slot && now - this.previousClickTime < 250L && this.previousMouseButton == mouseButton;
         this.ignoreMouseUp = false;
 
-        if (mouseButton == 0 || mouseButton == 1 || flag)
+        if (mouseButton == 0 || mouseButton == 1 || isPickBlockButton)
         {
-            int k = this.guiLeft;
-            int l = this.guiTop;
-            // flag1 is true for any press outside the xSize by ySize panel. Slot id -999 stands
+            int panelLeft = this.guiLeft;
+            int panelTop = this.guiTop;
+            // outsidePanel is true for any press outside the xSize by ySize panel. Slot id -999 stands
             // for that case and -1 for no slot; -999 wins even if a slot's hit box reaches past
             // the edge.
-            boolean flag1 = mouseX < k || mouseY < l || mouseX >= k + this.xSize || mouseY >= l + this.ySize;
-            int i1 = -1;
+            boolean outsidePanel = mouseX < panelLeft || mouseY < panelTop || mouseX >= panelLeft + this.xSize || mouseY >= panelTop + this.ySize;
+            int slotId = -1;
 
             if (slot != null)
             {
-                i1 = slot.InvictusIlllIlIlIIIllIlIll;
+                slotId = slot.InvictusIlllIlIlIIIllIlIll;
             }
 
-            if (flag1)
+            if (outsidePanel)
             {
-                i1 = -999;
+                slotId = -999;
             }
 
             // Closing here returns early, so the previous-click fields below are not updated for
             // this press.
-            if (this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusllIIIIIIIlllIIlIll && flag1 && InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII() == null)
+            if (this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusllIIIIIIIlllIIlIll && outsidePanel && InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII() == null)
             {
-                this.InvictuslIIIIlIIIIIlIIllII.InvictusllIIIIIllIIllIIIll((InvictusIlllllIIllIllIlIII_2)null);
+                this.InvictuslIIIIlIIIIIlIIllII.InvictusllIIIIIllIIllIIIll(null);
                 return;
             }
 
             // Presses inside the panel that hit no slot (id -1) do nothing beyond the bookkeeping
             // at the end.
-            if (i1 != -1)
+            if (slotId != -1)
             {
                 if (this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusllIIIIIIIlllIIlIll)
                 {
@@ -447,27 +446,27 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                     {
                         if (mouseButton == this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusIllIlllllIIlIIIlll.InvictuslIIlIIIlIllIlIlIll() + 100)
                         {
-                            this.handleMouseClick(slot, i1, mouseButton, 3);
+                            this.handleMouseClick(slot, slotId, mouseButton, 3);
                         }
                         else
                         {
                             // Key codes 42 and 54 are the left and right shift keys in LWJGL.
                             // Shift never applies to clicks outside the panel.
-                            boolean flag2 = i1 != -999 && (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54));
+                            boolean shiftDown = slotId != -999 && (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54));
                             byte clickType = 0;
 
-                            if (flag2)
+                            if (shiftDown)
                             {
                                 this.shiftClickedItem = slot != null && slot.InvictusIIlIIlIllIIIIIIlII() ? slot.InvictusllIIIIIllIIllIIIll() : null;
                                 clickType = 1;
                             }
-                            else if (i1 == -999)
+                            else if (slotId == -999)
                             {
                                 // clicked outside the window
                                 clickType = 4;
                             }
 
-                            this.handleMouseClick(slot, i1, mouseButton, clickType);
+                            this.handleMouseClick(slot, slotId, mouseButton, clickType);
                         }
 
                         // The matching release must not repeat this click, so it is swallowed.
@@ -502,7 +501,7 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
         // These are recorded after the double-click test, so the test always compares against the
         // press before this one.
         this.previousClickedSlot = slot;
-        this.previousClickTime = i;
+        this.previousClickTime = now;
         this.previousMouseButton = mouseButton;
     }
 
@@ -510,7 +509,7 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
     protected void InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick)
     {
         InvictusllIIIIIIIlllIIlIll_2 slot = this.getSlotAtPosition(mouseX, mouseY);
-        InvictuslIlIIIlIIIIllIlIIl_2 itemstack = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
+        InvictuslIlIIIlIIIIllIlIIl_2 heldStack = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII();
 
         if (this.clickedSlot != null && this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusllIIIIIIIlllIIlIll)
         {
@@ -526,7 +525,7 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                 }
                 else if (this.draggedStack.InvictusIIlIIlIllIIIIIIlII > 1 && slot != null && InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot, this.draggedStack, false))
                 {
-                    long i = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
+                    long now = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
 
                     if (this.clickMoveSlot == slot)
                     {
@@ -534,24 +533,24 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                         // one item. A left click on the origin, a right click on the target, then
                         // a left click back on the origin. Pushing clickMoveTime 750 into the
                         // future spaces the next transfer 1250 later.
-                        if (i - this.clickMoveTime > 500L)
+                        if (now - this.clickMoveTime > 500L)
                         {
                             this.handleMouseClick(this.clickedSlot, this.clickedSlot.InvictusIlllIlIlIIIllIlIll, 0, 0);
                             this.handleMouseClick(slot, slot.InvictusIlllIlIlIIIllIlIll, 1, 0);
                             this.handleMouseClick(this.clickedSlot, this.clickedSlot.InvictusIlllIlIlIIIllIlIll, 0, 0);
-                            this.clickMoveTime = i + 750L;
+                            this.clickMoveTime = now + 750L;
                             --this.draggedStack.InvictusIIlIIlIllIIIIIIlII;
                         }
                     }
                     else
                     {
                         this.clickMoveSlot = slot;
-                        this.clickMoveTime = i;
+                        this.clickMoveTime = now;
                     }
                 }
             }
         }
-        else if (this.isDragSplitting && slot != null && itemstack != null && itemstack.InvictusIIlIIlIllIIIIIIlII > this.dragSplittingSlots.size() && InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot, itemstack, true) && slot.InvictusllIIIIIllIIllIIIll(itemstack) && this.inventorySlots.InvictusllIIIIIllIIllIIIll(slot))
+        else if (this.isDragSplitting && slot != null && heldStack != null && heldStack.InvictusIIlIIlIllIIIIIIlII > this.dragSplittingSlots.size() && InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot, heldStack, true) && slot.InvictusllIIIIIllIIllIIIll(heldStack) && this.inventorySlots.InvictusllIIIIIllIIllIIIll(slot))
         {
             this.dragSplittingSlots.add(slot);
             this.updateDragSplitting();
@@ -562,19 +561,19 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
     protected void InvictusIIlIIlIllIIIIIIlII(int mouseX, int mouseY, int state)
     {
         InvictusllIIIIIIIlllIIlIll_2 slot = this.getSlotAtPosition(mouseX, mouseY);
-        int i = this.guiLeft;
-        int j = this.guiTop;
-        boolean flag = mouseX < i || mouseY < j || mouseX >= i + this.xSize || mouseY >= j + this.ySize;
-        int k = -1;
+        int panelLeft = this.guiLeft;
+        int panelTop = this.guiTop;
+        boolean outsidePanel = mouseX < panelLeft || mouseY < panelTop || mouseX >= panelLeft + this.xSize || mouseY >= panelTop + this.ySize;
+        int slotId = -1;
 
         if (slot != null)
         {
-            k = slot.InvictusIlllIlIlIIIllIlIll;
+            slotId = slot.InvictusIlllIlIlIIIllIlIll;
         }
 
-        if (flag)
+        if (outsidePanel)
         {
-            k = -999;
+            slotId = -999;
         }
 
         // A left-button double click on a slot the container accepts takes this branch instead of
@@ -589,18 +588,18 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                 {
                     for (Object object : this.inventorySlots.InvictusIIllIlllllIIllllIl)
                     {
-                        InvictusllIIIIIIIlllIIlIll_2 slot2 = (InvictusllIIIIIIIlllIIlIll_2)object;
+                        InvictusllIIIIIIIlllIIlIll_2 otherSlot = (InvictusllIIIIIIIlllIIlIll_2)object;
 
-                        if (slot2 != null && slot2.InvictusllIIIIIllIIllIIIll(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI) && slot2.InvictusIIlIIlIllIIIIIIlII() && slot2.InvictusIIllIlIIlllIlllIlI == slot.InvictusIIllIlIIlllIlllIlI && InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot2, this.shiftClickedItem, true))
+                        if (otherSlot != null && otherSlot.InvictusllIIIIIllIIllIIIll(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI) && otherSlot.InvictusIIlIIlIllIIIIIIlII() && otherSlot.InvictusIIllIlIIlllIlllIlI == slot.InvictusIIllIlIIlllIlllIlI && InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(otherSlot, this.shiftClickedItem, true))
                         {
-                            this.handleMouseClick(slot2, slot2.InvictusIlllIlIlIIIllIlIll, state, 1);
+                            this.handleMouseClick(otherSlot, otherSlot.InvictusIlllIlIlIIIllIlIll, state, 1);
                         }
                     }
                 }
             }
             else
             {
-                this.handleMouseClick(slot, k, state, 6);
+                this.handleMouseClick(slot, slotId, state, 6);
             }
 
             // previousClickTime is zeroed so a third quick press is not seen as another double
@@ -636,22 +635,22 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                         this.draggedStack = this.clickedSlot.InvictusllIIIIIllIIllIIIll();
                     }
 
-                    boolean flag1 = InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot, this.draggedStack, false);
+                    boolean canDrop = InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slot, this.draggedStack, false);
 
                     // When the drop target accepts the stack, two clicks pick it up and put it
                     // down. If the player inventory still reports a held stack afterwards, a third
                     // click returns it to the origin. The return animation starts from the
                     // pointer, in panel coordinates.
-                    if (k != -1 && this.draggedStack != null && flag1)
+                    if (slotId != -1 && this.draggedStack != null && canDrop)
                     {
                         this.handleMouseClick(this.clickedSlot, this.clickedSlot.InvictusIlllIlIlIIIllIlIll, state, 0);
-                        this.handleMouseClick(slot, k, 0, 0);
+                        this.handleMouseClick(slot, slotId, 0, 0);
 
                         if (InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII() != null)
                         {
                             this.handleMouseClick(this.clickedSlot, this.clickedSlot.InvictusIlllIlIlIIIllIlIll, state, 0);
-                            this.returningStackX = mouseX - i;
-                            this.returningStackY = mouseY - j;
+                            this.returningStackX = mouseX - panelLeft;
+                            this.returningStackY = mouseY - panelTop;
                             this.returningSlot = this.clickedSlot;
                             this.returningStack = this.draggedStack;
                             this.returningStackTime = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
@@ -663,8 +662,8 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                     }
                     else if (this.draggedStack != null)
                     {
-                        this.returningStackX = mouseX - i;
-                        this.returningStackY = mouseY - j;
+                        this.returningStackX = mouseX - panelLeft;
+                        this.returningStackY = mouseY - panelTop;
                         this.returningSlot = this.clickedSlot;
                         this.returningStack = this.draggedStack;
                         this.returningStackTime = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIIllIllIIlIlIIIlll();
@@ -679,32 +678,32 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
                 // A drag-split is committed as a type-5 sequence: a start at -999, one click per
                 // covered slot, and an end at -999. The helper combines the phase (0, 1 or 2) with
                 // dragSplittingMode.
-                this.handleMouseClick((InvictusllIIIIIIIlllIIlIll_2)null, -999, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(0, this.dragSplittingMode), 5);
+                this.handleMouseClick(null, -999, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(0, this.dragSplittingMode), 5);
 
                 for (Object object : this.dragSplittingSlots)
                 {
-                    InvictusllIIIIIIIlllIIlIll_2 slot1 = (InvictusllIIIIIIIlllIIlIll_2)object;
-                    this.handleMouseClick(slot1, slot1.InvictusIlllIlIlIIIllIlIll, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(1, this.dragSplittingMode), 5);
+                    InvictusllIIIIIIIlllIIlIll_2 splitSlot = (InvictusllIIIIIIIlllIIlIll_2)object;
+                    this.handleMouseClick(splitSlot, splitSlot.InvictusIlllIlIlIIIllIlIll, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(1, this.dragSplittingMode), 5);
                 }
 
-                this.handleMouseClick((InvictusllIIIIIIIlllIIlIll_2)null, -999, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(2, this.dragSplittingMode), 5);
+                this.handleMouseClick(null, -999, InvictusllllIIIIIlllIlllIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusIIlIIlIllIIIIIIlII(2, this.dragSplittingMode), 5);
             }
             else if (InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusllIllIIIIIlIIlllII() != null)
             {
                 if (state == this.InvictuslIIIIlIIIIIlIIllII.InvictusIIIIIlllIIllIlIllI.InvictusIllIlllllIIlIIIlll.InvictuslIIlIIIlIllIlIlIll() + 100)
                 {
-                    this.handleMouseClick(slot, k, state, 3);
+                    this.handleMouseClick(slot, slotId, state, 3);
                 }
                 else
                 {
-                    boolean flag2 = k != -999 && (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54));
+                    boolean shiftDown = slotId != -999 && (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54));
 
-                    if (flag2)
+                    if (shiftDown)
                     {
                         this.shiftClickedItem = slot != null && slot.InvictusIIlIIlIllIIIIIIlII() ? slot.InvictusllIIIIIllIIllIIIll() : null;
                     }
 
-                    this.handleMouseClick(slot, k, state, flag2 ? 1 : 0);
+                    this.handleMouseClick(slot, slotId, state, shiftDown ? 1 : 0);
                 }
             }
         }
@@ -731,10 +730,10 @@ public abstract class AbstractGuiContainer extends InvictusIlllllIIllIllIlIII_2
      */
     protected boolean isPointInRegion(int left, int top, int right, int bottom, int pointX, int pointY)
     {
-        int i = this.guiLeft;
-        int j = this.guiTop;
-        pointX = pointX - i;
-        pointY = pointY - j;
+        int panelLeft = this.guiLeft;
+        int panelTop = this.guiTop;
+        pointX = pointX - panelLeft;
+        pointY = pointY - panelTop;
         return pointX >= left - 1 && pointX < left + right + 1 && pointY >= top - 1 && pointY < top + bottom + 1;
     }
 

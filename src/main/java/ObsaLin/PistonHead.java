@@ -26,19 +26,19 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
     {
         if (playerIn.InvictusIIlllIllIlIlIlIlll_3.InvictusIIllIlIIlllIlllIlI)
         {
-            InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 enumfacing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
+            InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 facing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
 
             // FACING can be null when metadata carries index 6 or 7.
-            if (enumfacing != null)
+            if (facing != null)
             {
-                InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 blockpos = pos.InvictusllIIIIIllIIllIIIll(enumfacing.InvictusIlllIlIlIIIllIlIll());
-                ObsaLin.InvictusllIIIIIllIIllIIIll_2 block = worldIn.InvictusIIlIIlIllIIIIIIlII(blockpos).InvictusIIllIlllllIIllllIl();
+                InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 basePos = pos.InvictusllIIIIIllIIllIIIll(facing.InvictusIlllIlIlIIIllIlIll());
+                ObsaLin.InvictusllIIIIIllIIllIIIll_2 block = worldIn.InvictusIIlIIlIllIIIIIIlII(basePos).InvictusIIllIlllllIIllllIl();
 
                 // The neighbour is acted on only when it is one of the same two blocks returned
                 // for DEFAULT and STICKY below. Any other block there is left alone.
                 if (block == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIIIIlllIlIIlllII || block == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIllIllIlIllllIIl)
                 {
-                    worldIn.InvictuslIIlIllIlIlIIlIllI(blockpos);
+                    worldIn.InvictuslIIlIllIlIlIIlIllI(basePos);
                 }
             }
         }
@@ -52,13 +52,13 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
         // This looks at the neighbour in the direction derived from FACING. That block is acted on
         // only if it is one of the two blocks returned for DEFAULT and STICKY below and its
         // Boolean property is true.
-        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 enumfacing = ((InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING)).InvictusIlllIlIlIIIllIlIll();
-        pos = pos.InvictusllIIIIIllIIllIIIll(enumfacing);
-        InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 iblockstate = worldIn.InvictusIIlIIlIllIIIIIIlII(pos);
+        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 backFacing = ((InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING)).InvictusIlllIlIlIIIllIlIll();
+        pos = pos.InvictusllIIIIIllIIllIIIll(backFacing);
+        InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 baseState = worldIn.InvictusIIlIIlIllIIIIIIlII(pos);
 
-        if ((iblockstate.InvictusIIllIlllllIIllllIl() == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIIIIlllIlIIlllII || iblockstate.InvictusIIllIlllllIIllllIl() == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIllIllIlIllllIIl) && ((Boolean)iblockstate.InvictusllIIIIIllIIllIIIll(InvictusllIIllIllllIlIIIIl_2.InvictusIIIlIlIllIIIIlIlll)).booleanValue())
+        if ((baseState.InvictusIIllIlllllIIllllIl() == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIIIIlllIlIIlllII || baseState.InvictusIIllIlllllIIllllIl() == InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIllIllIlIllllIIl) && ((Boolean)baseState.InvictusllIIIIIllIIllIIIll(InvictusllIIllIllllIlIIIIl_2.InvictusIIIlIlIllIIIIlIlll)).booleanValue())
         {
-            iblockstate.InvictusIIllIlllllIIllllIl().InvictusllIIIIIllIIllIIIll(worldIn, pos, iblockstate, 0);
+            baseState.InvictusIIllIlllllIIllllIl().InvictusllIIIIIllIIllIIIll(worldIn, pos, baseState, 0);
             worldIn.InvictuslIIlIllIlIlIIlIllI(pos);
         }
     }
@@ -108,11 +108,10 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
      */
     private void applyArmBounds(InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 state)
     {
-        float f = 0.25F;
-        float f1 = 0.375F;
-        float f2 = 0.625F;
-        float f3 = 0.25F;
-        float f4 = 0.75F;
+        float armMin = 0.375F;
+        float armMax = 0.625F;
+        float plateEdgeLow = 0.25F;
+        float plateEdgeHigh = 0.75F;
 
         switch ((InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING))
         {
@@ -120,27 +119,27 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
                 // The arm starts where the head plate ends and runs to the opposite face, e.g.
                 // DOWN spans y from 0.25 to 1. Its cross-section spans 0.375 to 0.625 on both
                 // other axes.
-                this.InvictusllIIIIIllIIllIIIll(f1, f3, f1, f2, 1.0F, f2);
+                this.InvictusllIIIIIllIIllIIIll(armMin, plateEdgeLow, armMin, armMax, 1.0F, armMax);
                 break;
 
             case UP:
-                this.InvictusllIIIIIllIIllIIIll(f1, 0.0F, f1, f2, f4, f2);
+                this.InvictusllIIIIIllIIllIIIll(armMin, 0.0F, armMin, armMax, plateEdgeHigh, armMax);
                 break;
 
             case NORTH:
-                this.InvictusllIIIIIllIIllIIIll(f3, f1, f3, f4, f2, 1.0F);
+                this.InvictusllIIIIIllIIllIIIll(plateEdgeLow, armMin, plateEdgeLow, plateEdgeHigh, armMax, 1.0F);
                 break;
 
             case SOUTH:
-                this.InvictusllIIIIIllIIllIIIll(f3, f1, 0.0F, f4, f2, f4);
+                this.InvictusllIIIIIllIIllIIIll(plateEdgeLow, armMin, 0.0F, plateEdgeHigh, armMax, plateEdgeHigh);
                 break;
 
             case WEST:
-                this.InvictusllIIIIIllIIllIIIll(f1, f3, f3, f2, f4, 1.0F);
+                this.InvictusllIIIIIllIIllIIIll(armMin, plateEdgeLow, plateEdgeLow, armMax, plateEdgeHigh, 1.0F);
                 break;
 
             case EAST:
-                this.InvictusllIIIIIllIIllIIIll(0.0F, f1, f3, f4, f2, f4);
+                this.InvictusllIIIIIllIIllIIIll(0.0F, armMin, plateEdgeLow, plateEdgeHigh, armMax, plateEdgeHigh);
         }
     }
 
@@ -154,13 +153,12 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
      */
     public void applyHeadBounds(InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 state)
     {
-        float f = 0.25F;
-        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 enumfacing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
+        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 facing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
 
         // A null FACING, from meta index 6 or 7, leaves the current bounds unchanged.
-        if (enumfacing != null)
+        if (facing != null)
         {
-            switch (enumfacing)
+            switch (facing)
             {
                 case DOWN:
                     // The plate is a quarter block thick on the facing side, e.g. DOWN spans y
@@ -192,19 +190,19 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
 
     public void InvictusllIIIIIllIIllIIIll(InvictusllIIllllllllIllllI.InvictusIlIIIIlIllIllIlllI_2 worldIn, InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 pos, InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 state, ObsaLin.InvictusllIIIIIllIIllIIIll_2 neighborBlock)
     {
-        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 enumfacing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
-        InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 blockpos = pos.InvictusllIIIIIllIIllIIIll(enumfacing.InvictusIlllIlIlIIIllIlIll());
-        InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 iblockstate = worldIn.InvictusIIlIIlIllIIIIIIlII(blockpos);
+        InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2 facing = (InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING);
+        InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 basePos = pos.InvictusllIIIIIllIIllIIIll(facing.InvictusIlllIlIlIIIllIlIll());
+        InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 baseState = worldIn.InvictusIIlIIlIllIIIIIIlII(basePos);
 
         // If the neighbour is neither of those two blocks, this block acts on its own position.
         // Otherwise the change is passed on to the neighbour, at the neighbour's position.
-        if (iblockstate.InvictusIIllIlllllIIllllIl() != InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIIIIlllIlIIlllII && iblockstate.InvictusIIllIlllllIIllllIl() != InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIllIllIlIllllIIl)
+        if (baseState.InvictusIIllIlllllIIllllIl() != InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIIIIlllIlIIlllII && baseState.InvictusIIllIlllllIIllllIl() != InvictusIllIllIlIIlIllIIlI.InvictusllIIIIIllIIllIIIll_2.InvictusIIIllIllIlIllllIIl)
         {
             worldIn.InvictuslIIlIllIlIlIIlIllI(pos);
         }
         else
         {
-            iblockstate.InvictusIIllIlllllIIllllIl().InvictusllIIIIIllIIllIIIll(worldIn, blockpos, iblockstate, neighborBlock);
+            baseState.InvictusIIllIlllllIIllllIl().InvictusllIIIIIllIIllIIIll(worldIn, basePos, baseState, neighborBlock);
         }
     }
 
@@ -217,8 +215,8 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
     {
         // Only the low three bits hold the facing index; bit 8 is the sticky flag. Indexes 6 and 7
         // give null, e.g. meta 13 gives index 5 and sticky, while meta 7 gives null.
-        int i = meta & 7;
-        return i > 5 ? null : InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2.InvictusllIIIIIllIIllIIIll(i);
+        int index = meta & 7;
+        return index > 5 ? null : InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2.InvictusllIIIIIllIIllIIIll(index);
     }
 
     public InvictusllIlIlIlIIIllIIllI.InvictusIIllIlIIlllIlllIlI_2 InvictusIlllIlIlIIIllIlIll(InvictusllIIllllllllIllllI.InvictusIlIIIIlIllIllIlllI_2 worldIn, InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2 pos)
@@ -243,17 +241,16 @@ public class PistonHead extends ObsaLin.InvictusllIIIIIllIIllIIIll_2
      */
     public int InvictusIIllIlllllIIllllIl(InvictusIIlIIIlIIIllIllIll.InvictusIlllIlIlIIIllIlIll_2 state)
     {
-        byte b0 = 0;
         // The facing index fills bits 0 to 2 and bit 8 is added below for sticky, e.g. index 3 and
         // sticky gives 11. This must mirror the bit layout used when decoding.
-        int i = b0 | ((InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING)).InvictusIIlIIlIllIIIIIIlII();
+        int meta = ((InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2)state.InvictusllIIIIIllIIllIIIll(FACING)).InvictusIIlIIlIllIIIIIIlII();
 
         if (state.InvictusllIIIIIllIIllIIIll(TYPE) == PistonType.STICKY)
         {
-            i |= 8;
+            meta |= 8;
         }
 
-        return i;
+        return meta;
     }
 
     protected InvictusIIlIIIlIIIllIllIll.InvictusIIlIIlIllIIIIIIlII_2 InvictusIIIlIlIllIIIIlIlll()
