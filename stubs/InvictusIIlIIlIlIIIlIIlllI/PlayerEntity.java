@@ -1,8 +1,8 @@
 // Stands in for the game's local player: inventory, containers, network queue and the per-tick update that fires the modification's events.
 package InvictusIIlIIlIlIIIlIIlllI;
 
-import InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2;
-import InvictuslIIllIllIlIIIIIIlI.InvictusllIIIIIllIIllIIIll_2;
+import InvictusIlllllIIllIllIlIII.EventBus;
+import InvictuslIIllIllIlIIIIIIlI.UpdateEvent;
 
 public class PlayerEntity extends InvictusllIIIIIlllllIIlIIl.LivingEntity {
     public final Capabilities InvictusIIlllIllIlIlIlIlll_3 = new Capabilities();
@@ -42,17 +42,17 @@ public class PlayerEntity extends InvictusllIIIIIlllllIIlIIl.LivingEntity {
     @Override
     public void l_() {
         super.l_();
-        InvictusIIIllIIIlIIllIIlIl.InvictusIlllIlIlIIIllIlIll_2 move = new InvictusIIIllIIIlIIllIIlIl.InvictusIlllIlIlIIIllIlIll_2(this.motionX, this.motionZ);
-        InvictusIIlIIlIIlIIIIIllIl_2.fire(move);
-        if (move.InvictusIIllIlllllIIllllIl != 0.0 || move.InvictusllIIIIIllIIllIIIll != 0.0) {
-            this.posX += move.InvictusIIllIlllllIIllllIl;
-            this.posZ += move.InvictusllIIIIIllIIllIIIll;
-            System.out.println("player moves by " + move.InvictusIIllIlllllIIllllIl + "," + move.InvictusllIIIIIllIIllIIIll);
+        InvictusIIIllIIIlIIllIIlIl.MoveEvent move = new InvictusIIIllIIIlIIllIIlIl.MoveEvent(this.motionX, this.motionZ);
+        EventBus.fire(move);
+        if (move.x != 0.0 || move.z != 0.0) {
+            this.posX += move.x;
+            this.posZ += move.z;
+            System.out.println("player moves by " + move.x + "," + move.z);
         }
-        InvictusllIIIIIllIIllIIIll_2.Rotation rotation = new InvictusllIIIIIllIIllIIIll_2.Rotation(this.rotationYaw, this.rotationPitch);
-        InvictusIIlIIlIIlIIIIIllIl_2.fire(new InvictusllIIIIIllIIllIIIll_2(InvictusIlllllIIllIllIlIII.InvictuslIIIllllIIllIlIllI_2.PRE, rotation));
+        UpdateEvent.Rotation rotation = new UpdateEvent.Rotation(this.rotationYaw, this.rotationPitch);
+        EventBus.fire(new UpdateEvent(InvictusIlllllIIllIllIlIII.EventPhase.PRE, rotation));
         this.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.MovePacket(rotation.getYaw(), rotation.getPitch(), this.InvictusIIIlIlIllIIIIlIlll));
-        InvictusIIlIIlIIlIIIIIllIl_2.fire(new InvictusllIIIIIllIIllIIIll_2(InvictusIlllllIIllIllIlIII.InvictuslIIIllllIIllIlIllI_2.POST, rotation));
+        EventBus.fire(new UpdateEvent(InvictusIlllllIIllIllIlIII.EventPhase.POST, rotation));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class Console {
             case "clock": InvictusIIllIlIIlllIlllIlI_2.clock += Long.parseLong(w[1]); break;
             case "touchscreen": this.game.InvictusIIIIIlllIIllIlIllI.InvictusllIIIIIIIlllIIlIll = w[1].equals("on"); break;
             case "open":
-                this.game.InvictusllIIIIIllIIllIIIll(w[1].equals("inventory") ? new InvictusllIIllIllllIlIIIIl.InventoryScreen(this.player) : me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII());
+                this.game.InvictusllIIIIIllIIllIIIll(w[1].equals("inventory") ? new InvictusllIIllIllllIlIIIIl.InventoryScreen(this.player) : me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui());
                 break;
             case "close": this.game.InvictusllIIIIIllIIllIIIll((InvictusIlllllIIllIllIlIII_2) null); break;
             case "press": screen.pressMouse(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])); break;

@@ -54,7 +54,7 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
         if (this.currentScreen != null) {
             this.currentScreen.InvictusIIllIlllllIIllllIl();
         }
-        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.fire(new InvictusIIlllIIlIIIlIlIIII.InvictusIIllIlllllIIllllIl_2());
+        InvictusIlllllIIllIllIlIII.EventBus.fire(new InvictusIIlllIIlIIIlIlIIII.TickEvent());
     }
 
     /**
@@ -63,7 +63,7 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
     public void renderFrame() {
         int[] pointer = InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll;
         InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.begin(WIDTH, HEIGHT);
-        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.fire(new InvictusIIlllIIlIIIlIlIIII.OverlayEvent(WIDTH));
+        InvictusIlllllIIllIllIlIII.EventBus.fire(new InvictusIIlllIIlIIIlIlIIII.OverlayEvent(WIDTH));
         if (this.currentScreen != null) {
             this.currentScreen.InvictusllIIIIIllIIllIIIll(pointer[0], pointer[1], 0.0F);
         }

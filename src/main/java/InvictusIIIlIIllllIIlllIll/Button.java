@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * A labelled on/off button that tells its listeners of clicks and ticks.
  */
-public class InvictusllIIIIIllIIllIIIll_2 extends TalriLin.InvictusIIlIIlIllIIIIIIlII_2 {
+public class Button extends TalriLin.Component {
     private final String label;
     private boolean on;
-    private final List<InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusllIIIIIllIIllIIIll_2>> actionListeners = new ArrayList<>();
-    private final List<InvictusllIIIIlIIllIIIllll.InvictusIIlIIlIllIIIIIIlII_2<InvictusllIIIIIllIIllIIIll_2>> updateListeners = new ArrayList<>();
+    private final List<InvictusllIIIIlIIllIIIllll.ActionListener<Button>> actionListeners = new ArrayList<>();
+    private final List<InvictusllIIIIlIIllIIIllll.UpdateListener<Button>> updateListeners = new ArrayList<>();
 
-    public InvictusllIIIIIllIIllIIIll_2(String label, InvictusIIllIlIIlllIlllIlI_2 parent, int x, int y, int width, int height) {
+    public Button(String label, Frame parent, int x, int y, int width, int height) {
         super(parent, x, y, width, height);
         this.label = label;
     }
@@ -25,29 +25,29 @@ public class InvictusllIIIIIllIIllIIIll_2 extends TalriLin.InvictusIIlIIlIllIIII
         return this.on;
     }
 
-    public void InvictusllIIIIIllIIllIIIll(boolean on) {
+    public void setOn(boolean on) {
         this.on = on;
     }
 
-    public void InvictusllIIIIIllIIllIIIll(InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusllIIIIIllIIllIIIll_2> listener) {
+    public void addActionListener(InvictusllIIIIlIIllIIIllll.ActionListener<Button> listener) {
         this.actionListeners.add(listener);
     }
 
-    public void InvictusllIIIIIllIIllIIIll(InvictusllIIIIlIIllIIIllll.InvictusIIlIIlIllIIIIIIlII_2<InvictusllIIIIIllIIllIIIll_2> listener) {
+    public void addUpdateListener(InvictusllIIIIlIIllIIIllll.UpdateListener<Button> listener) {
         this.updateListeners.add(listener);
     }
 
     @Override
-    public void InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY, int button) {
-        for (InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusllIIIIIllIIllIIIll_2> listener : this.actionListeners) {
-            listener.InvictusllIIIIIllIIllIIIll(this, button);
+    public void mouseClicked(int mouseX, int mouseY, int button) {
+        for (InvictusllIIIIlIIllIIIllll.ActionListener<Button> listener : this.actionListeners) {
+            listener.onAction(this, button);
         }
     }
 
     @Override
-    public void InvictusIIllIlllllIIllllIl() {
-        for (InvictusllIIIIlIIllIIIllll.InvictusIIlIIlIllIIIIIIlII_2<InvictusllIIIIIllIIllIIIll_2> listener : this.updateListeners) {
-            listener.InvictusllIIIIIllIIllIIIll(this);
+    public void update() {
+        for (InvictusllIIIIlIIllIIIllll.UpdateListener<Button> listener : this.updateListeners) {
+            listener.onUpdate(this);
         }
     }
 }

@@ -1,6 +1,6 @@
 package InvictusIIIlIIllllIIlllIll;
 
-import TalriLin.InvictusIIlIIlIllIIIIIIlII_2;
+import TalriLin.Component;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,15 +9,15 @@ import java.util.List;
  * A titled frame holding components below its title bar. It can be closed to its title bar and
  * scrolled when its components are taller than it.
  */
-public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
+public class Frame extends Component {
     private final String title;
-    private final List<InvictusIIlIIlIllIIIIIIlII_2> components = new ArrayList<>();
+    private final List<Component> components = new ArrayList<>();
     private boolean open = true;
     private int scroll;
     private int pointerX = -1;
     private int pointerY = -1;
 
-    public InvictusIIllIlIIlllIlllIlI_2(String title, int x, int y, int width, int height) {
+    public Frame(String title, int x, int y, int width, int height) {
         super(null, x, y, width, height);
         this.title = title;
     }
@@ -26,31 +26,31 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
      * The title bar's height: the line height of the click GUI theme's font.
      */
     public static int titleHeight() {
-        return me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII();
+        return me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui().getTheme().getFont().InvictusIIlIIlIllIIIIIIlII();
     }
 
-    public String InvictusllIIIIIllIIllIIIll() {
+    public String getTitle() {
         return this.title;
     }
 
-    public void InvictusllIIIIIllIIllIIIll(InvictusIIlIIlIllIIIIIIlII_2 component) {
+    public void add(Component component) {
         this.components.add(component);
     }
 
-    public List<InvictusIIlIIlIllIIIIIIlII_2> InvictusIIllIlIIlllIlllIlI() {
+    public List<Component> getComponents() {
         return this.components;
     }
 
-    public void InvictusllIIIIIllIIllIIIll(TalriLin.InvictusIIllIlIIlllIlllIlI_2 info) {
+    public void restore(TalriLin.FrameInfo info) {
         this.x = info.x;
         this.y = info.y;
     }
 
-    public void InvictusIIlIIlIIlIIIIIllIl(int height) {
+    public void setHeight(int height) {
         this.height = height;
     }
 
-    public boolean InvictusIlllIlIlIIIllIlIll() {
+    public boolean isOpen() {
         return this.open;
     }
 
@@ -63,11 +63,11 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
     }
 
     @Override
-    public boolean InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY) {
+    public boolean isMouseOver(int mouseX, int mouseY) {
         return mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + (this.open ? this.height : titleHeight());
     }
 
-    public boolean InvictusIIllIlIIlllIlllIlI(int mouseX, int mouseY) {
+    public boolean isMouseOverTitle(int mouseX, int mouseY) {
         return mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + titleHeight();
     }
 
@@ -75,7 +75,7 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
      * The pointer is over this frame; the theme shows the frame as hovered while it stays there.
      */
     @Override
-    public void InvictusIlllIlIlIIIllIlIll(int mouseX, int mouseY) {
+    public void mouseMoved(int mouseX, int mouseY) {
         this.pointerX = mouseX;
         this.pointerY = mouseY;
     }
@@ -85,35 +85,35 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
     }
 
     @Override
-    public void InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY, int button) {
-        for (InvictusIIlIIlIllIIIIIIlII_2 component : this.components) {
-            if (component.InvictusllIIIIIllIIllIIIll(mouseX, mouseY)) {
-                component.InvictusllIIIIIllIIllIIIll(mouseX, mouseY, button);
+    public void mouseClicked(int mouseX, int mouseY, int button) {
+        for (Component component : this.components) {
+            if (component.isMouseOver(mouseX, mouseY)) {
+                component.mouseClicked(mouseX, mouseY, button);
             }
         }
     }
 
     @Override
-    public void InvictusIIlIIlIllIIIIIIlII(int mouseX, int mouseY, int button) {
-        for (InvictusIIlIIlIllIIIIIIlII_2 component : this.components) {
-            component.InvictusIIlIIlIllIIIIIIlII(mouseX, mouseY, button);
+    public void mouseReleased(int mouseX, int mouseY, int button) {
+        for (Component component : this.components) {
+            component.mouseReleased(mouseX, mouseY, button);
         }
     }
 
     @Override
-    public void InvictusIIllIlllllIIllllIl() {
-        for (InvictusIIlIIlIllIIIIIIlII_2 component : this.components) {
-            component.InvictusIIllIlllllIIllllIl();
+    public void update() {
+        for (Component component : this.components) {
+            component.update();
         }
     }
 
     /**
      * Scrolls by the given pixels, positive towards the top, within the components' height.
      */
-    public void InvictusIIllIlllllIIllllIl(int amount) {
+    public void scroll(int amount) {
         int content = 0;
-        for (InvictusIIlIIlIllIIIIIIlII_2 component : this.components) {
-            content += component.InvictusllIllIIIIIlIIlllII();
+        for (Component component : this.components) {
+            content += component.getHeight();
         }
         int maxScroll = Math.max(0, content - (this.height - titleHeight()));
         this.scroll = Math.max(0, Math.min(maxScroll, this.scroll - amount));
@@ -122,11 +122,11 @@ public class InvictusIIllIlIIlllIlllIlI_2 extends InvictusIIlIIlIllIIIIIIlII_2 {
     /**
      * Draws the components that show inside the frame through the click GUI's theme.
      */
-    public void InvictusIIllIlllllIIllllIl(int mouseX, int mouseY) {
-        InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 theme = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII().InvictuslIIIllllIIllIlIllI();
-        for (InvictusIIlIIlIllIIIIIIlII_2 component : this.components) {
+    public void renderComponents(int mouseX, int mouseY) {
+        InvictuslIlIllIlIIIIllIIIl.Theme theme = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui().getTheme();
+        for (Component component : this.components) {
             if (component.isVisible()) {
-                theme.InvictusllIIIIIllIIllIIIll(component, mouseX, mouseY);
+                theme.render(component, mouseX, mouseY);
             }
         }
     }

@@ -7,14 +7,14 @@ import java.util.List;
  * A labelled slider between a minimum and a maximum; a left press or a drag sets the value from
  * the pointer's x. Integer bounds give whole values.
  */
-public class InvictusIlllIlIlIIIllIlIll_2<T extends Number> extends TalriLin.InvictusIIlIIlIllIIIIIIlII_2 {
+public class Slider<T extends Number> extends TalriLin.Component {
     private final String label;
     private T value;
     private final T min;
     private final T max;
-    private final List<InvictusllIIIIIllIIllIIIll_2> listeners = new ArrayList<>();
+    private final List<ChangeListener> listeners = new ArrayList<>();
 
-    public InvictusIlllIlIlIIIllIlIll_2(String label, InvictusIIllIlIIlllIlllIlI_2 parent, int x, int y, int width, int height, T value, T min, T max) {
+    public Slider(String label, Frame parent, int x, int y, int width, int height, T value, T min, T max) {
         super(parent, x, y, width, height);
         this.label = label;
         this.value = value;
@@ -26,7 +26,7 @@ public class InvictusIlllIlIlIIIllIlIll_2<T extends Number> extends TalriLin.Inv
         return this.label;
     }
 
-    public T InvictusIIllIlIIlllIlllIlI() {
+    public T getValue() {
         return this.value;
     }
 
@@ -34,32 +34,32 @@ public class InvictusIlllIlIlIIIllIlIll_2<T extends Number> extends TalriLin.Inv
         return (this.value.doubleValue() - this.min.doubleValue()) / (this.max.doubleValue() - this.min.doubleValue());
     }
 
-    public void InvictusllIIIIIllIIllIIIll(InvictusllIIIIIllIIllIIIll_2 listener) {
+    public void addListener(ChangeListener listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public void InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY, int button) {
+    public void mouseClicked(int mouseX, int mouseY, int button) {
         if (button == 0) {
-            this.InvictusIlllIlIlIIIllIlIll(mouseX, mouseY);
+            this.mouseMoved(mouseX, mouseY);
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void InvictusIlllIlIlIIIllIlIll(int mouseX, int mouseY) {
+    public void mouseMoved(int mouseX, int mouseY) {
         double fraction = Math.max(0.0, Math.min(1.0, (mouseX - this.x) / (double) this.width));
         double picked = this.min.doubleValue() + (this.max.doubleValue() - this.min.doubleValue()) * fraction;
         this.value = (T) (this.min instanceof Integer ? (Number) (int) Math.round(picked) : (Number) picked);
-        for (InvictusllIIIIIllIIllIIIll_2 listener : this.listeners) {
-            listener.InvictusllIIIIIllIIllIIIll(this);
+        for (ChangeListener listener : this.listeners) {
+            listener.onChange(this);
         }
     }
 
     /**
      * Told after every change of the slider's value.
      */
-    public interface InvictusllIIIIIllIIllIIIll_2 {
-        void InvictusllIIIIIllIIllIIIll(InvictusIlllIlIlIIIllIlIll_2 slider);
+    public interface ChangeListener {
+        void onChange(Slider slider);
     }
 }

@@ -3,12 +3,12 @@ package InvictusIIIllIIIlIIllIIlIl;
 /**
  * Fired before the player moves; the player then moves by the x and z motion left here.
  */
-public class InvictusIlllIlIlIIIllIlIll_2 extends InvictusIlllllIIllIllIlIII.Event {
-    public double InvictusIIllIlllllIIllllIl;
-    public double InvictusllIIIIIllIIllIIIll;
+public class MoveEvent extends InvictusIlllllIIllIllIlIII.Event {
+    public double x;
+    public double z;
 
-    public InvictusIlllIlIlIIIllIlIll_2(double x, double z) {
-        this.InvictusIIllIlllllIIllllIl = x;
-        this.InvictusllIIIIIllIIllIIIll = z;
+    public MoveEvent(double x, double z) {
+        this.x = x;
+        this.z = z;
     }
 }

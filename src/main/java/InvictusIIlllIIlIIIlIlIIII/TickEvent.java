@@ -3,5 +3,5 @@ package InvictusIIlllIIlIIIlIlIIII;
 /**
  * Fired once each game tick.
  */
-public class InvictusIIllIlllllIIllllIl_2 extends InvictusIlllllIIllIllIlIII.Event {
+public class TickEvent extends InvictusIlllllIIllIllIlIII.Event {
 }

@@ -3,6 +3,6 @@ package InvictusIllIlIIllIlIIlIlII;
 /**
  * Module category; the click GUI shows one frame per category.
  */
-public enum InvictusIIllIlllllIIllllIl_2 {
+public enum Category {
     COMBAT
 }

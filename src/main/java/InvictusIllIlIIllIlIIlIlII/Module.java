@@ -5,32 +5,32 @@ import java.util.Arrays;
 /**
  * Module base. An enabled module's annotated methods receive events from the bus.
  */
-public class InvictusIIllIlIIlllIlllIlI_2 {
-    protected InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2 InvictusllIllIIIIIlIIlllII;
-    protected InvictusIIlIIlIlIIIlIIlllI.InvictusllIIIIIllIIllIIIll_2 InvictuslIIIIlIIIIIlIIllII;
-    private final InvictusllIIIIIllIIllIIIll_2 info;
-    private final InvictusIIllIlllllIIllllIl_2 category;
+public class Module {
+    protected InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2 mc;
+    protected InvictusIIlIIlIlIIIlIIlllI.InvictusllIIIIIllIIllIIIll_2 player;
+    private final ModuleInfo info;
+    private final Category category;
     private final Settings settings = new Settings();
     private String displayText;
     private boolean enabled;
 
-    public InvictusIIllIlIIlllIlllIlI_2(InvictusllIIIIIllIIllIIIll_2 info, InvictusIIllIlllllIIllllIl_2 category) {
+    public Module(ModuleInfo info, Category category) {
         this.info = info;
         this.category = category;
         this.displayText = info.getName();
-        this.InvictusllIllIIIIIlIIlllII = InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll();
-        this.InvictuslIIIIlIIIIIlIIllII = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI;
+        this.mc = InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll();
+        this.player = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI;
     }
 
-    public void InvictusllIIIIIllIIllIIIll(InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2... values) {
-        this.settings.InvictusIIlIIlIllIIIIIIlII().addAll(Arrays.asList(values));
+    public void addValues(InvictusllIlIIIIlllIlllIIl.Value... values) {
+        this.settings.getValues().addAll(Arrays.asList(values));
     }
 
-    public void InvictusllIIIIIllIIllIIIll(String displayText) {
+    public void setDisplayText(String displayText) {
         this.displayText = displayText;
     }
 
-    public InvictusllIIIIIllIIllIIIll_2 getInfo() {
+    public ModuleInfo getInfo() {
         return this.info;
     }
 
@@ -38,37 +38,37 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
         return this.displayText;
     }
 
-    public String InvictusIlllIlIlIIIllIlIll() {
+    public String getName() {
         return this.info.getName();
     }
 
-    public InvictusIIllIlllllIIllllIl_2 InvictuslIIlIllIlIlIIlIllI() {
+    public Category getCategory() {
         return this.category;
     }
 
-    public Settings InvictuslIIIllllIIllIlIllI() {
+    public Settings getSettings() {
         return this.settings;
     }
 
     /**
      * True for a module that has a settings frame even without values; no module has one yet.
      */
-    public boolean InvictusllIllIIIIIlIIlllII() {
+    public boolean hasSettingsFrame() {
         return false;
     }
 
-    public boolean InvictuslIIIlIlIIIllllIlll() {
+    public boolean isEnabled() {
         return this.enabled;
     }
 
-    public void InvictuslIIlIIIlIllIlIlIll() {
+    public void toggle() {
         this.enabled = !this.enabled;
         if (this.enabled) {
-            this.InvictusllIllIIIIIlIIlllII = InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll();
-            this.InvictuslIIIIlIIIIIlIIllII = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI;
-            InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.register(this);
+            this.mc = InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll();
+            this.player = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI;
+            InvictusIlllllIIllIllIlIII.EventBus.register(this);
         } else {
-            InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.unregister(this);
+            InvictusIlllllIIllIllIlIII.EventBus.unregister(this);
         }
     }
 }

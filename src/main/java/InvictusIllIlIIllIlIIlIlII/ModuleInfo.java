@@ -5,12 +5,12 @@ import java.awt.Color;
 /**
  * A module's name, key code (0 for none) and label colour.
  */
-public class InvictusllIIIIIllIIllIIIll_2 {
+public class ModuleInfo {
     private final String name;
     private final int key;
     private final Color color;
 
-    public InvictusllIIIIIllIIllIIIll_2(String name, int key, Color color) {
+    public ModuleInfo(String name, int key, Color color) {
         this.name = name;
         this.key = key;
         this.color = color;

@@ -7,9 +7,9 @@ import java.util.List;
  * The values a module registered, in registration order.
  */
 public class Settings {
-    private final List<InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2> values = new ArrayList<>();
+    private final List<InvictusllIlIIIIlllIlllIIl.Value> values = new ArrayList<>();
 
-    public List<InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2> InvictusIIlIIlIllIIIIIIlII() {
+    public List<InvictusllIlIIIIlllIlllIIl.Value> getValues() {
         return this.values;
     }
 }

@@ -3,12 +3,12 @@ package InvictusIllllIIIIIlIlIIlIl;
 /**
  * The click GUI's screen: passes the game's screen callbacks on to the click GUI's own handlers.
  */
-public abstract class InvictusllIIIIIllIIllIIIll_2 extends InvictusllIIllIllllIlIIIIl.InvictusIlllllIIllIllIlIII_2 {
+public abstract class ClickGuiScreen extends InvictusllIIllIllllIlIIIIl.InvictusIlllllIIllIllIlIII_2 {
 
     /**
      * Tells the frame under the pointer where the pointer is.
      */
-    public abstract void b_(int x, int y);
+    public abstract void mouseMoved(int x, int y);
 
     /**
      * Lays out and draws the frames.
@@ -21,17 +21,13 @@ public abstract class InvictusllIIIIIllIIllIIIll_2 extends InvictusllIIllIllllIl
 
     public abstract void mouseDragged(int x, int y);
 
-    public abstract void mouseScrolled(int ammount);
+    public abstract void mouseScrolled(int amount);
 
-    public abstract InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 getTheme();
-
-    public InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 InvictuslIIIllllIIllIlIllI() {
-        return this.getTheme();
-    }
+    public abstract InvictuslIlIllIlIIIIllIIIl.Theme getTheme();
 
     @Override
     public void InvictusllIIIIIllIIllIIIll(int mouseX, int mouseY, float partialTicks) {
-        this.b_(mouseX, mouseY);
+        this.mouseMoved(mouseX, mouseY);
         this.updateComponents();
     }
 

@@ -7,7 +7,7 @@ package InvictusIlllllIIllIllIlIII;
 public class Event {
     private boolean stopped;
 
-    public void InvictusIIllIlIIlllIlllIlI() {
+    public void stop() {
         this.stopped = true;
     }
 

@@ -11,10 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The event bus. Handlers are annotated methods of registered objects, or registered listeners;
  * each event goes to the handlers of its type, highest priority first.
  */
-public final class InvictusIIlIIlIIlIIIIIllIl_2 {
+public final class EventBus {
     private static final List<Handler> handlers = new CopyOnWriteArrayList<>();
 
-    private InvictusIIlIIlIIlIIIIIllIl_2() {
+    private EventBus() {
     }
 
     /**
@@ -22,12 +22,12 @@ public final class InvictusIIlIIlIIlIIIIIllIl_2 {
      */
     public static void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            InvictusIlllIlIlIIIllIlIll_2 withPriority = method.getAnnotation(InvictusIlllIlIlIIIllIlIll_2.class);
+            PrioritizedEventHandler withPriority = method.getAnnotation(PrioritizedEventHandler.class);
             if (method.getParameterCount() != 1) continue;
             if (withPriority != null) {
-                add(new Handler(target, method, method.getParameterTypes()[0], withPriority.InvictusllIIIIIllIIllIIIll()));
-            } else if (method.isAnnotationPresent(InvictusIIllIlllllIIllllIl_2.class)) {
-                add(new Handler(target, method, method.getParameterTypes()[0], InvictusIIllIlIIlllIlllIlI_2.NORMAL));
+                add(new Handler(target, method, method.getParameterTypes()[0], withPriority.priority()));
+            } else if (method.isAnnotationPresent(EventHandler.class)) {
+                add(new Handler(target, method, method.getParameterTypes()[0], Priority.NORMAL));
             }
         }
     }
@@ -39,11 +39,11 @@ public final class InvictusIIlIIlIIlIIIIIllIl_2 {
     /**
      * Registers a listener for the event type named by its generic interface.
      */
-    public static void InvictusllIIIIIllIIllIIIll(InvictuslIIlIllIlIlIIlIllI_2<?> listener) {
+    public static void addListener(EventListener<?> listener) {
         ParameterizedType type = (ParameterizedType) listener.getClass().getGenericInterfaces()[0];
         try {
-            Method method = InvictuslIIlIllIlIlIIlIllI_2.class.getMethod("InvictusllIIIIIllIIllIIIll", Object.class);
-            add(new Handler(listener, method, (Class<?>) type.getActualTypeArguments()[0], InvictusIIllIlIIlllIlllIlI_2.NORMAL));
+            Method method = EventListener.class.getMethod("onEvent", Object.class);
+            add(new Handler(listener, method, (Class<?>) type.getActualTypeArguments()[0], Priority.NORMAL));
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
@@ -79,9 +79,9 @@ public final class InvictusIIlIIlIIlIIIIIllIl_2 {
         private final Object target;
         private final Method method;
         private final Class<?> type;
-        private final InvictusIIllIlIIlllIlllIlI_2 priority;
+        private final Priority priority;
 
-        private Handler(Object target, Method method, Class<?> type, InvictusIIllIlIIlllIlllIlI_2 priority) {
+        private Handler(Object target, Method method, Class<?> type, Priority priority) {
             this.target = target;
             this.method = method;
             this.type = type;

@@ -3,7 +3,7 @@ package InvictusIlllllIIllIllIlIII;
 /**
  * Whether an update event is fired before or after the movement packet is sent.
  */
-public enum InvictuslIIIllllIIllIlIllI_2 {
+public enum EventPhase {
     PRE,
     POST
 }

@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface InvictusIlllIlIlIIIllIlIll_2 {
-    InvictusIIllIlIIlllIlllIlI_2 InvictusllIIIIIllIIllIIIll();
+public @interface PrioritizedEventHandler {
+    Priority priority();
 }

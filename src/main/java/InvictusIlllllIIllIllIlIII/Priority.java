@@ -3,7 +3,7 @@ package InvictusIlllllIIllIllIlIII;
 /**
  * Handler priority; handlers of a higher priority receive an event first.
  */
-public enum InvictusIIllIlIIlllIlllIlI_2 {
+public enum Priority {
     NORMAL,
     HIGH
 }

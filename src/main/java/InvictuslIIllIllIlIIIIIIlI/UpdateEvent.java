@@ -1,25 +1,25 @@
 package InvictuslIIllIllIlIIIIIIlI;
 
-import InvictusIlllllIIllIllIlIII.InvictuslIIIllllIIllIlIllI_2;
+import InvictusIlllllIIllIllIlIII.EventPhase;
 
 /**
  * Fired each tick before (PRE) and after (POST) the movement packet. The rotation set during PRE is
  * the one the packet carries.
  */
-public class InvictusllIIIIIllIIllIIIll_2 extends InvictusIlllllIIllIllIlIII.Event {
-    private final InvictuslIIIllllIIllIlIllI_2 phase;
+public class UpdateEvent extends InvictusIlllllIIllIllIlIII.Event {
+    private final EventPhase phase;
     private final Rotation rotation;
 
-    public InvictusllIIIIIllIIllIIIll_2(InvictuslIIIllllIIllIlIllI_2 phase, Rotation rotation) {
+    public UpdateEvent(EventPhase phase, Rotation rotation) {
         this.phase = phase;
         this.rotation = rotation;
     }
 
-    public InvictuslIIIllllIIllIlIllI_2 InvictusIIllIlllllIIllllIl() {
+    public EventPhase getPhase() {
         return this.phase;
     }
 
-    public Rotation InvictusllIIIIIllIIllIIIll() {
+    public Rotation getRotation() {
         return this.rotation;
     }
 
@@ -32,7 +32,7 @@ public class InvictusllIIIIIllIIllIIIll_2 extends InvictusIlllllIIllIllIlIII.Eve
             this.pitch = pitch;
         }
 
-        public void InvictusIIlIIlIllIIIIIIlII(float pitch) {
+        public void setPitch(float pitch) {
             this.pitch = pitch;
         }
 

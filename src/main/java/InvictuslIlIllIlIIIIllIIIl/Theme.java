@@ -1,18 +1,18 @@
 package InvictuslIlIllIlIIIIllIIIl;
 
-import TalriLin.InvictusIIlIIlIllIIIIIIlII_2;
+import TalriLin.Component;
 
 /**
  * How the click GUI looks: draws its frames and components and reacts to clicks on them.
  */
-public interface InvictusllIIIIIllIIllIIIll_2 {
+public interface Theme {
 
-    void InvictusllIIIIIllIIllIIIll(InvictusIIlIIlIllIIIIIIlII_2 component, int mouseX, int mouseY);
+    void render(Component component, int mouseX, int mouseY);
 
-    ComponentRenderer InvictusllIIIIIllIIllIIIll(InvictusIIlIIlIllIIIIIIlII_2 component);
+    ComponentRenderer getRenderer(Component component);
 
     /**
      * The font the theme writes with; its line height is the title bar's height.
      */
-    InvictusllIIllIllllIlIIIIl.FontRenderer InvictusllIIIIIllIIllIIIll();
+    InvictusllIIllIllllIlIIIIl.FontRenderer getFont();
 }

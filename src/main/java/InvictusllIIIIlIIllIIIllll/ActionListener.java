@@ -3,6 +3,6 @@ package InvictusllIIIIlIIllIIIllll;
 /**
  * Told when a component is clicked, with the mouse button (0 left, 1 right).
  */
-public interface InvictusllIIIIIllIIllIIIll_2<T> {
-    void InvictusllIIIIIllIIllIIIll(T component, int button);
+public interface ActionListener<T> {
+    void onAction(T component, int button);
 }

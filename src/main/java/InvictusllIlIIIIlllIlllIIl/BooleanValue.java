@@ -3,13 +3,13 @@ package InvictusllIlIIIIlllIlllIIl;
 /**
  * An on/off setting.
  */
-public class InvictusllIIIIIllIIllIIIll_2 extends InvictusIIllIlIIlllIlllIlI_2<Boolean> {
+public class BooleanValue extends Value<Boolean> {
 
-    public InvictusllIIIIIllIIllIIIll_2(String name, boolean value) {
+    public BooleanValue(String name, boolean value) {
         super(name, value);
     }
 
-    public void InvictusIIlIIlIllIIIIIIlII(boolean value) {
+    public void setValue(boolean value) {
         this.value = value;
     }
 }

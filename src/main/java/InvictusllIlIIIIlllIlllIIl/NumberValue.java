@@ -3,21 +3,21 @@ package InvictusllIlIIIIlllIlllIIl;
 /**
  * A number setting bounded by a minimum and a maximum.
  */
-public class InvictusIIlIIlIllIIIIIIlII_2<T extends Number> extends InvictusIIllIlIIlllIlllIlI_2<T> {
+public class NumberValue<T extends Number> extends Value<T> {
     private final T min;
     private final T max;
 
-    public InvictusIIlIIlIllIIIIIIlII_2(String name, T value, T min, T max) {
+    public NumberValue(String name, T value, T min, T max) {
         super(name, value);
         this.min = min;
         this.max = max;
     }
 
-    public T InvictusllIIIIIllIIllIIIll() {
+    public T getMin() {
         return this.min;
     }
 
-    public T InvictusIIlIIlIllIIIIIIlII() {
+    public T getMax() {
         return this.max;
     }
 
@@ -26,7 +26,7 @@ public class InvictusIIlIIlIllIIIIIIlII_2<T extends Number> extends InvictusIIll
      * current value, so an Integer setting stays an Integer.
      */
     @SuppressWarnings("unchecked")
-    public static void InvictusllIIIIIllIIllIIIll(Number number, InvictusIIlIIlIllIIIIIIlII_2 setting) {
+    public static void set(Number number, NumberValue setting) {
         double value = Math.max(setting.min.doubleValue(), Math.min(setting.max.doubleValue(), number.doubleValue()));
         Number current = (Number) setting.value;
         if (current instanceof Integer) {

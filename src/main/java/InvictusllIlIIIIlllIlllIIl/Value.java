@@ -3,20 +3,20 @@ package InvictusllIlIIIIlllIlllIIl;
 /**
  * A named module setting holding a value of type T.
  */
-public class InvictusIIllIlIIlllIlllIlI_2<T> {
+public class Value<T> {
     private final String name;
     protected T value;
 
-    public InvictusIIllIlIIlllIlllIlI_2(String name, T value) {
+    public Value(String name, T value) {
         this.name = name;
         this.value = value;
     }
 
-    public String InvictusIIllIlIIlllIlllIlI() {
+    public String getName() {
         return this.name;
     }
 
-    public T InvictusIIllIlllllIIllllIl() {
+    public T getValue() {
         return this.value;
     }
 }

@@ -2,7 +2,7 @@ package LanneNo;
 
 import InvictusIIIIIIllIIlIIIIIII.InvictusIIllllIIlIlIllllll_2;
 
-import InvictusIlllllIIllIllIlIII.InvictuslIIIllllIIllIlIllI_2;
+import InvictusIlllllIIllIllIlIII.EventPhase;
 
 import InvictuslIIllIIIIIIlIllIlI.InvictusIIlIIlIIlIIIIIllIl_2;
 
@@ -12,56 +12,56 @@ import InvictusllIlIlIlIIIllIIllI.InvictuslIlIIIlIIIIllIlIIl_2;
 
 import java.awt.Color;
 
-public class RegenModule extends InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2 {
+public class RegenModule extends InvictusIllIlIIllIlIIlIlII.Module {
 
     public static int cooldown = 0;
-    private InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2<Integer> health = new InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2<>("health", 4, 2, 19);
-    private InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 jumpPot = new InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2("jumppot", true);
-    private InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 autoStop = new InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2("autostop", true);
-    private InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 brackets = new InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2("brackets", false);
-    private InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 antiSteal = new InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2("antisteal", false);
+    private InvictusllIlIIIIlllIlllIIl.NumberValue<Integer> health = new InvictusllIlIIIIlllIlllIIl.NumberValue<>("health", 4, 2, 19);
+    private InvictusllIlIIIIlllIlllIIl.BooleanValue jumpPot = new InvictusllIlIIIIlllIlllIIl.BooleanValue("jumppot", true);
+    private InvictusllIlIIIIlllIlllIIl.BooleanValue autoStop = new InvictusllIlIIIIlllIlllIIl.BooleanValue("autostop", true);
+    private InvictusllIlIIIIlllIlllIIl.BooleanValue brackets = new InvictusllIlIIIIlllIlllIIl.BooleanValue("brackets", false);
+    private InvictusllIlIIIIlllIlllIIl.BooleanValue antiSteal = new InvictusllIlIIIIlllIlllIIl.BooleanValue("antisteal", false);
     private SlotResult activePotion;
 
     public RegenModule() {
-        super(new InvictusIllIlIIllIlIIlIlII.InvictusllIIIIIllIIllIIIll_2("Regen", 0, new Color(130, 130, 130)), InvictusIllIlIIllIlIIlIlII.InvictusIIllIlllllIIllllIl_2.COMBAT);
-        this.InvictusllIIIIIllIIllIIIll(new InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2[]{autoStop});
-        this.InvictusllIIIIIllIIllIIIll(new InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2[]{jumpPot});
-        this.InvictusllIIIIIllIIllIIIll(new InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2[]{health});
+        super(new InvictusIllIlIIllIlIIlIlII.ModuleInfo("Regen", 0, new Color(130, 130, 130)), InvictusIllIlIIllIlIIlIlII.Category.COMBAT);
+        this.addValues(new InvictusllIlIIIIlllIlllIIl.Value[]{autoStop});
+        this.addValues(new InvictusllIlIIIIlllIlllIIl.Value[]{jumpPot});
+        this.addValues(new InvictusllIlIIIIlllIlllIIl.Value[]{health});
     }
 
-    @InvictusIlllllIIllIllIlIII.InvictusIIllIlllllIIllllIl_2
-    public void onMove(InvictusIIIllIIIlIIllIIlIl.InvictusIlllIlIlIIIllIlIll_2 event) {
+    @InvictusIlllllIIllIllIlIII.EventHandler
+    public void onMove(InvictusIIIllIIIlIIllIIlIl.MoveEvent event) {
         SlotResult temp = findPotion();
-        if (this.jumpPot.InvictusIIllIlllllIIllllIl() && this.autoStop.InvictusIIllIlllllIIllllIl() && InvictuslIIIIlIIIIIlIIllII.InvictuslllIIlIlIIllIIIlIl() && InvictuslIIIIlIIIIIlIIllII.InvictusIllIllIlIIlIllIIlI() <= this.health.InvictusIIllIlllllIIllllIl() && temp.getSlot() != -1 && !InvictuslIIIIlIIIIIlIIllII.InvictusIIIlIlIllIIIIlIlll && this.activePotion != null && !this.activePotion.isSoup()) {
-            event.InvictusIIllIlllllIIllllIl = 0.0;
-            event.InvictusllIIIIIllIIllIIIll = 0.0;
+        if (this.jumpPot.getValue() && this.autoStop.getValue() && player.InvictuslllIIlIlIIllIIIlIl() && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && temp.getSlot() != -1 && !player.InvictusIIIlIlIllIIIIlIlll && this.activePotion != null && !this.activePotion.isSoup()) {
+            event.x = 0.0;
+            event.z = 0.0;
         }
     }
 
-    @InvictusIlllllIIllIllIlIII.InvictusIlllIlIlIIIllIlIll_2(InvictusllIIIIIllIIllIIIll = InvictusIlllllIIllIllIlIII.InvictusIIllIlIIlllIlllIlI_2.HIGH)
-    public void onUpdate(InvictuslIIllIllIlIIIIIIlI.InvictusllIIIIIllIIllIIIll_2 event) {
-        this.InvictusllIIIIIllIIllIIIll(this.InvictusIlllIlIlIIIllIlIll() + "\u00a77" + " " + this.countPotions());
+    @InvictusIlllllIIllIllIlIII.PrioritizedEventHandler(priority = InvictusIlllllIIllIllIlIII.Priority.HIGH)
+    public void onUpdate(InvictuslIIllIllIlIIIIIIlI.UpdateEvent event) {
+        this.setDisplayText(this.getName() + "\u00a77" + " " + this.countPotions());
 
         if (cooldown > 0) {
             --cooldown;
             return;
         }
-        if (event.InvictusIIllIlllllIIllllIl() == InvictuslIIIllllIIllIlIllI_2.PRE) {
+        if (event.getPhase() == EventPhase.PRE) {
             this.activePotion = null;
             SlotResult temp = findPotion();
-            if (cooldown == 0 && InvictuslIIIIlIIIIIlIIllII.InvictusIllIllIlIIlIllIIlI() <= this.health.InvictusIIllIlllllIIllllIl() && temp.getSlot() != -1 && InvictuslIIIIlIIIIIlIIllII.InvictuslllIIlIlIIllIIIlIl()) {
-                event.InvictusIIllIlIIlllIlllIlI();
-                if (this.jumpPot.InvictusIIllIlllllIIllllIl() && InvictuslIIIIlIIIIIlIIllII.InvictusIIIlIlIllIIIIlIlll && !temp.isSoup() && InvictuslIIIIlIIIIIlIIllII.InvictuslllIIlIlIIllIIIlIl()) {
+            if (cooldown == 0 && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && temp.getSlot() != -1 && player.InvictuslllIIlIlIIllIIIlIl()) {
+                event.stop();
+                if (this.jumpPot.getValue() && player.InvictusIIIlIlIllIIIIlIlll && !temp.isSoup() && player.InvictuslllIIlIlIIllIIIlIl()) {
                     // Jump and look straight up so the potion lands on the player
-                    InvictuslIIIIlIIIIIlIIllII.InvictusIlIIllllllIIllIIII();
-                    event.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII(-90.0f);
+                    player.InvictusIlIIllllllIIllIIII();
+                    event.getRotation().setPitch(-90.0f);
                 } else if (!temp.isSoup()) {
                     // Look straight down to throw the potion at the feet
-                    event.InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII(90.0f);
+                    event.getRotation().setPitch(90.0f);
                 }
                 this.activePotion = temp;
             }
-        } else if (this.activePotion != null && InvictuslIIIIlIIIIIlIIllII.InvictusIllIllIlIIlIllIIlI() <= this.health.InvictusIIllIlllllIIllllIl() && this.activePotion.getSlot() != -1) {
+        } else if (this.activePotion != null && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && this.activePotion.getSlot() != -1) {
             if (this.activePotion.getSlot() < 9) {
                 InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(this.activePotion.getSlot()));
                 InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
@@ -69,21 +69,21 @@ public class RegenModule extends InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllI
                 InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager2 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
                 networkManager2.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
             } else {
-                if (this.activePotion != null && InvictuslIIIIlIIIIIlIIllII.InvictusIllIllIlIIlIllIIlI() <= this.health.InvictusIIllIlllllIIllllIl() && this.activePotion.getSlot() != -1) {
+                if (this.activePotion != null && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && this.activePotion.getSlot() != -1) {
                     // Move the item from the main inventory into hotbar slot 5 before using it
                     this.swap(this.activePotion.getSlot(), 5);
                     InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(5));
                     InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
                     networkManager.InvictusllIIIIIllIIllIIIll(new InvictusIIlIIlIIlIIIIIllIl_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI()));
                     if (this.activePotion.isSoup()) {
-                        InvictusllIllIIIIIlIIlllII.InvictusIlllllIIlIlIIlIIIl().InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2(InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2.InvictusllIIIIIllIIllIIIll_2.DROP_ITEM, InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll, InvictusIIllllIIlIlIllllll_2.DOWN));
+                        mc.InvictusIlllllIIlIlIIlIIIl().InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2(InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2.InvictusllIIIIIllIIllIIIll_2.DROP_ITEM, InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll, InvictusIIllllIIlIlIllllll_2.DOWN));
                     }
                     InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager2 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
                     networkManager2.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
                 }
-                event.InvictusIIllIlIIlllIlllIlI();
+                event.stop();
             }
-            cooldown = this.jumpPot.InvictusIIllIlllllIIllllIl() ? 40 : 10;
+            cooldown = this.jumpPot.getValue() ? 40 : 10;
         }
     }
 
@@ -140,7 +140,7 @@ public class RegenModule extends InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllI
 
     // Click mode 2 swaps the clicked slot with the given hotbar slot
     private void swap(int slot, int hotbarSlot) {
-        InvictusIllIlIIIIIllllIIll.InvictusIIllIlllllIIllllIl_2 playerController = InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI;
+        InvictusIllIlIIIIIllllIIll.InvictusIIllIlllllIIllllIl_2 playerController = mc.InvictusIIllIlIIlllIlllIlI;
         int windowId = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictuslIIIIlIIIIIlIIllII.InvictusIIllIlIIlllIlllIlI;
         playerController.InvictusllIIIIIllIIllIIIll(windowId, slot, hotbarSlot, 2, InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI);
     }

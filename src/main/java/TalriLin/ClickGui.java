@@ -4,10 +4,10 @@ import InvictusIIIIIIllIIlIIIIIII.InvictusllIIIllIllIllIIIII_2;
 
 import InvictusIllIlIllIlIIIIIlII.InvictusIlIlIIIlllllIIIllI_2;
 
-import InvictusIllIlllllIIlIIIlll.InvictusIlllIlIlIIIllIlIll_2;
+import InvictusIllIlllllIIlIIIlll.DefaultTheme;
 
-import InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2;
-import InvictusIlllllIIllIllIlIII.InvictuslIIlIllIlIlIIlIllI_2;
+import InvictusIlllllIIllIllIlIII.EventBus;
+import InvictusIlllllIIllIllIlIII.EventListener;
 
 import InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2;
 
@@ -20,12 +20,12 @@ import javax.vecmath.Vector2d;
  * Holds the category frames and any settings frames opened later. Input handlers walk it in order,
  * so on overlap an earlier frame takes the click first.
  */
-public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllIIIll_2 {
+public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.ClickGuiScreen {
 
-    private InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 clickedFrame;
+    private InvictusIIIlIIllllIIlllIll.Frame clickedFrame;
     private boolean dragging = false;
-    private List<InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2> frames = new ArrayList<>();
-    private InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 theme = new InvictusIlllIlIlIIIllIlIll_2();
+    private List<InvictusIIIlIIllllIIlllIll.Frame> frames = new ArrayList<>();
+    private InvictuslIlIllIlIIIIllIIIl.Theme theme = new DefaultTheme();
 
     private Vector2d dragOffset;
 
@@ -33,67 +33,67 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
         int x = 20;
         int y = 20;
 
-        for (InvictusIllIlIIllIlIIlIlII.InvictusIIllIlllllIIllllIl_2 category : InvictusIllIlIIllIlIIlIlII.InvictusIIllIlllllIIllllIl_2.values()) {
+        for (InvictusIllIlIIllIlIIlIlII.Category category : InvictusIllIlIIllIlIIlIlII.Category.values()) {
             // The title is the category name with only its first letter upper case, e.g. "EXAMPLE"
             // becomes "Example". An empty name would throw at charAt(0).
-            InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame = new InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2(Character.toString(category.toString().toLowerCase().charAt(0)).toUpperCase() + category.toString().toLowerCase().substring(1), x, y, 80, 130);
+            InvictusIIIlIIllllIIlllIll.Frame frame = new InvictusIIIlIIllllIIlllIll.Frame(Character.toString(category.toString().toLowerCase().charAt(0)).toUpperCase() + category.toString().toLowerCase().substring(1), x, y, 80, 130);
 
-            for (InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2 module : me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll()) {
-                if (module.InvictuslIIlIllIlIlIIlIllI() == category) {
-                    InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 button = new InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2(module.InvictusIlllIlIlIIIllIlIll(), frame, 0, 0, 80, 16);
+            for (InvictusIllIlIIllIlIIlIlII.Module module : me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getModuleManager().getModules()) {
+                if (module.getCategory() == category) {
+                    InvictusIIIlIIllllIIlllIll.Button button = new InvictusIIIlIIllllIIlllIll.Button(module.getName(), frame, 0, 0, 80, 16);
 
-                    button.InvictusllIIIIIllIIllIIIll(module.InvictuslIIIlIlIIIllllIlll());
-                    button.InvictusllIIIIIllIIllIIIll(new InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2>() {
+                    button.setOn(module.isEnabled());
+                    button.addActionListener(new InvictusllIIIIlIIllIIIllll.ActionListener<InvictusIIIlIIllllIIlllIll.Button>() {
                         @Override
-                        public void InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 object, int button) {
+                        public void onAction(InvictusIIIlIIllllIIlllIll.Button object, int button) {
                             // Button 0 is the left mouse button and 1 the right.
                             if (button == 0) {
-                                module.InvictuslIIlIIIlIllIlIlIll();
+                                module.toggle();
                                 InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().InvictusllIllIlIIIIlIIIIlI().InvictusllIIIIIllIIllIIIll(InvictusIlIlIIIlllllIIIllI_2.InvictusllIIIIIllIIllIIIll(new InvictusllIIIllIllIllIIIII_2("gui.button.press"), 1.0F));
-                                object.InvictusllIIIIIllIIllIIIll(module.InvictuslIIIlIlIIIllllIlll());
-                            } else if (button == 1 && (module.InvictusllIllIIIIIlIIlllII() || module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII().size() > 0)) {
+                                object.setOn(module.isEnabled());
+                            } else if (button == 1 && (module.hasSettingsFrame() || module.getSettings().getValues().size() > 0)) {
                                 // Right click opens a frame with the module's settings
-                                InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 moduleFrame = new InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2(module.InvictusIlllIlIlIIIllIlIll(), 0, 0, 80, 130);
-                                for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2 v : module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
-                                    if (v instanceof InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2){
-                                        InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2 value = (InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) v;
-                                        InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 vButton = new InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2(Character.toString(value.InvictusIIllIlIIlllIlllIlI().toLowerCase().charAt(0)).toUpperCase() + value.InvictusIIllIlIIlllIlllIlI().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16);
-                                        vButton.InvictusllIIIIIllIIllIIIll((Boolean) value.InvictusIIllIlllllIIllllIl());
+                                InvictusIIIlIIllllIIlllIll.Frame moduleFrame = new InvictusIIIlIIllllIIlllIll.Frame(module.getName(), 0, 0, 80, 130);
+                                for (InvictusllIlIIIIlllIlllIIl.Value v : module.getSettings().getValues()) {
+                                    if (v instanceof InvictusllIlIIIIlllIlllIIl.BooleanValue){
+                                        InvictusllIlIIIIlllIlllIIl.BooleanValue value = (InvictusllIlIIIIlllIlllIIl.BooleanValue) v;
+                                        InvictusIIIlIIllllIIlllIll.Button vButton = new InvictusIIIlIIllllIIlllIll.Button(Character.toString(value.getName().toLowerCase().charAt(0)).toUpperCase() + value.getName().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16);
+                                        vButton.setOn((Boolean) value.getValue());
 
-                                        vButton.InvictusllIIIIIllIIllIIIll(new InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2>() {
+                                        vButton.addActionListener(new InvictusllIIIIlIIllIIIllll.ActionListener<InvictusIIIlIIllllIIlllIll.Button>() {
                                             @Override
-                                            public void InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 object, int button) {
+                                            public void onAction(InvictusIIIlIIllllIIlllIll.Button object, int button) {
                                                 if (button == 0) {
                                                     // The toggle reads the current value, negates it,
                                                     // writes it back, and only then shows it on the
                                                     // button, so the button always shows the stored
                                                     // value.
-                                                    value.InvictusIIlIIlIllIIIIIIlII(!(Boolean) value.InvictusIIllIlllllIIllllIl());
-                                                    vButton.InvictusllIIIIIllIIllIIIll((Boolean) value.InvictusIIllIlllllIIllllIl());
+                                                    value.setValue(!(Boolean) value.getValue());
+                                                    vButton.setOn((Boolean) value.getValue());
                                                     InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().InvictusllIllIlIIIIlIIIIlI().InvictusllIIIIIllIIllIIIll(InvictusIlIlIIIlllllIIIllI_2.InvictusllIIIIIllIIllIIIll(new InvictusllIIIllIllIllIIIII_2("gui.button.press"), 1.0F));
-                                                    me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII();
+                                                    me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getSettingsFile().save();
                                                 }
                                             }
                                         });
 
-                                        moduleFrame.InvictusllIIIIIllIIllIIIll(vButton);
-                                    } else if (v instanceof InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) {
-                                        InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2 value = (InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) v;
+                                        moduleFrame.add(vButton);
+                                    } else if (v instanceof InvictusllIlIIIIlllIlllIIl.NumberValue) {
+                                        InvictusllIlIIIIlllIlllIIl.NumberValue value = (InvictusllIlIIIIlllIlllIIl.NumberValue) v;
 
                                         // If building the slider throws, including when the value
                                         // is not a Number, that setting gets no slider. The
                                         // remaining settings are still added.
                                         try {
-                                            InvictusIIIlIIllllIIlllIll.InvictusIlllIlIlIIIllIlIll_2 vSlider = new InvictusIIIlIIllllIIlllIll.InvictusIlllIlIlIIIllIlIll_2<>(Character.toString(value.InvictusIIllIlIIlllIlllIlI().toLowerCase().charAt(0)).toUpperCase() + value.InvictusIIllIlIIlllIlllIlI().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16, (Number) value.InvictusIIllIlllllIIllllIl(), value.InvictusllIIIIIllIIllIIIll(), value.InvictusIIlIIlIllIIIIIIlII());
-                                            vSlider.InvictusllIIIIIllIIllIIIll(new InvictusIIIlIIllllIIlllIll.InvictusIlllIlIlIIIllIlIll_2.InvictusllIIIIIllIIllIIIll_2() {
+                                            InvictusIIIlIIllllIIlllIll.Slider vSlider = new InvictusIIIlIIllllIIlllIll.Slider<>(Character.toString(value.getName().toLowerCase().charAt(0)).toUpperCase() + value.getName().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16, (Number) value.getValue(), value.getMin(), value.getMax());
+                                            vSlider.addListener(new InvictusIIIlIIllllIIlllIll.Slider.ChangeListener() {
                                                 @Override
-                                                public void InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusIlllIlIlIIIllIlIll_2 slider) {
-                                                    InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(slider.InvictusIIllIlIIlllIlllIlI(), value);
-                                                    me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII();
+                                                public void onChange(InvictusIIIlIIllllIIlllIll.Slider slider) {
+                                                    InvictusllIlIIIIlllIlllIIl.NumberValue.set(slider.getValue(), value);
+                                                    me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getSettingsFile().save();
                                                 }
                                             });
 
-                                            moduleFrame.InvictusllIIIIIllIIllIIIll(vSlider);
+                                            moduleFrame.add(vSlider);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -102,11 +102,11 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
 
                                 // The Remove button takes this settings frame out of the frame
                                 // list, so it is no longer updated or receives input.
-                                InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 removeButton = new InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2("Remove", moduleFrame, 0, 0, 80, 16);
+                                InvictusIIIlIIllllIIlllIll.Button removeButton = new InvictusIIIlIIllllIIlllIll.Button("Remove", moduleFrame, 0, 0, 80, 16);
 
-                                removeButton.InvictusllIIIIIllIIllIIIll(new InvictusllIIIIlIIllIIIllll.InvictusllIIIIIllIIllIIIll_2<InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2>() {
+                                removeButton.addActionListener(new InvictusllIIIIlIIllIIIllll.ActionListener<InvictusIIIlIIllllIIlllIll.Button>() {
                                     @Override
-                                    public void InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 object, int button) {
+                                    public void onAction(InvictusIIIlIIllllIIlllIll.Button object, int button) {
                                         if (button == 0) {
                                             frames.remove(moduleFrame);
                                             InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().InvictusllIllIlIIIIlIIIIlI().InvictusllIIIIIllIIllIIIll(InvictusIlIlIIIlllllIIIllI_2.InvictusllIIIIIllIIllIIIll(new InvictusllIIIllIllIllIIIII_2("gui.button.press"), 1.0F));
@@ -114,7 +114,7 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
                                     }
                                 });
 
-                                moduleFrame.InvictusllIIIIIllIIllIIIll(removeButton);
+                                moduleFrame.add(removeButton);
 
                                 // The settings frame starts at (0, 0) and is added after the
                                 // category frames, so those win clicks where they overlap it.
@@ -123,19 +123,19 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
                         }
                     });
 
-                    button.InvictusllIIIIIllIIllIIIll(new InvictusllIIIIlIIllIIIllll.InvictusIIlIIlIllIIIIIIlII_2<InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2>() {
+                    button.addUpdateListener(new InvictusllIIIIlIIllIIIllll.UpdateListener<InvictusIIIlIIllllIIlllIll.Button>() {
                         @Override
-                        public void InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusllIIIIIllIIllIIIll_2 object) {
-                            object.InvictusllIIIIIllIIllIIIll(module.InvictuslIIIlIlIIIllllIlll());
+                        public void onUpdate(InvictusIIIlIIllllIIlllIll.Button object) {
+                            object.setOn(module.isEnabled());
                         }
                     });
 
-                    frame.InvictusllIIIIIllIIllIIIll(button);
+                    frame.add(button);
                 }
             }
 
             // Only category frames are passed here. Settings frames opened later are not.
-            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusllIIIIIllIIllIIIll(InvictusIIllIlIIlllIlllIlI_2.InvictusllIIIIIllIIllIIIll(frame));
+            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().add(FrameInfo.of(frame));
             frames.add(frame);
 
             // Frames are placed in a grid: 80 wide with 20 px gaps, rows 150 apart for 130-high
@@ -149,33 +149,33 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
             }
         }
 
-        InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll(new InvictuslIIlIllIlIlIIlIllI_2<InvictusIIlllIIlIIIlIlIIII.InvictusIIllIlllllIIllllIl_2>() {
+        EventBus.addListener(new EventListener<InvictusIIlllIIlIIIlIlIIII.TickEvent>() {
             @Override
-            public void InvictusllIIIIIllIIllIIIll(InvictusIIlllIIlIIIlIlIIII.InvictusIIllIlllllIIllllIl_2 event) {
-                for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
-                    frame.InvictusIIllIlllllIIllllIl();
+            public void onEvent(InvictusIIlllIIlIIIlIlIIII.TickEvent event) {
+                for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
+                    frame.update();
                 }
             }
         });
 
-        me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusIIllIlIIlllIlllIlI();
+        me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().load();
 
         // Restore saved frame positions
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
-            InvictusIIllIlIIlllIlllIlI_2 info = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusIIlIIlIllIIIIIIlII(frame.InvictusllIIIIIllIIllIIIll());
+        for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
+            FrameInfo info = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().get(frame.getTitle());
 
             if (info != null) {
-                frame.InvictusllIIIIIllIIllIIIll(info);
+                frame.restore(info);
             }
         }
     }
 
     @Override
-    public void b_(int x, int y) {
+    public void mouseMoved(int x, int y) {
         // Only the first frame under the pointer handles this.
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
-            if (frame.InvictusllIIIIIllIIllIIIll(x, y)) {
-                frame.InvictusIlllIlIlIIIllIlIll(x, y);
+        for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
+            if (frame.isMouseOver(x, y)) {
+                frame.mouseMoved(x, y);
                 break;
             }
         }
@@ -183,63 +183,63 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
 
     @Override
     public void updateComponents() {
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
+        for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
             // Each frame stacks its components from this starting offset. Every component starts
             // at the frame's top plus the running y, and the running y then grows by that
             // component's height.
-            int y = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII();
-            for (InvictusIIlIIlIllIIIIIIlII_2 component : frame.InvictusIIllIlIIlllIlllIlI()) {
-                component.InvictusllIIIIIllIIllIIIll(frame.InvictuslIIlIIIlIllIlIlIll());
-                component.InvictusIIlIIlIllIIIIIIlII(frame.InvictusIlIlIIIlllllIIIllI() + y);
-                component.InvictusIlllIlIlIIIllIlIll(frame.InvictuslIIIlIlIIIllllIlll());
-                y += component.InvictusllIllIIIIIlIIlllII();
+            int y = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui().getTheme().getFont().InvictusIIlIIlIllIIIIIIlII();
+            for (Component component : frame.getComponents()) {
+                component.setX(frame.getX());
+                component.setY(frame.getY() + y);
+                component.setWidth(frame.getWidth());
+                y += component.getHeight();
             }
 
             // The comparison subtracts the starting offset, but the value passed on still includes
             // it.
-            if (y - me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll().InvictusIIlIIlIllIIIIIIlII() < frame.InvictusllIllIIIIIlIIlllII()) {
-                frame.InvictusIIlIIlIIlIIIIIllIl(y);
+            if (y - me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui().getTheme().getFont().InvictusIIlIIlIllIIIIIIlII() < frame.getHeight()) {
+                frame.setHeight(y);
             }
 
-            theme.InvictusllIIIIIllIIllIIIll(frame, InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1]);
+            theme.render(frame, InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1]);
 
-            if (frame.InvictusIlllIlIlIIIllIlIll()) {
-                frame.InvictusIIllIlllllIIllllIl(InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1]);
+            if (frame.isOpen()) {
+                frame.renderComponents(InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1]);
             }
         }
     }
 
     @Override
     public void mouseClicked(int x, int y, int button) {
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
+        for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
             // Only the first frame under the pointer gets the click (see the break below). It also
             // becomes the frame that later drags move.
-            if (!frame.InvictusllIIIIIllIIllIIIll(x, y)) continue;
+            if (!frame.isMouseOver(x, y)) continue;
             clickedFrame = frame;
 
-            if (frame.InvictusIIllIlIIlllIlllIlI(x, y) && button == 0) {
+            if (frame.isMouseOverTitle(x, y) && button == 0) {
                 dragging = true;
                 // The offset keeps the grab point fixed within the frame. Example: a click at
                 // (130, 25) on a frame at (120, 20) gives (10, 5). A drag to (200, 100) then
                 // places the frame at (190, 95).
-                dragOffset = new Vector2d(x - frame.InvictuslIIlIIIlIllIlIlIll(), y - frame.InvictusIlIlIIIlllllIIIllI());
+                dragOffset = new Vector2d(x - frame.getX(), y - frame.getY());
             }
 
-            frame.InvictusllIIIIIllIIllIIIll(x, y, button);
+            frame.mouseClicked(x, y, button);
 
-            getTheme().InvictusllIIIIIllIIllIIIll(frame).InvictusllIIIIIllIIllIIIll(frame, x, y, button);
+            getTheme().getRenderer(frame).mouseClicked(frame, x, y, button);
 
             break;
         }
     }
 
     @Override
-    public void mouseScrolled(int ammount) {
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 f : frames) {
+    public void mouseScrolled(int amount) {
+        for (InvictusIIIlIIllllIIlllIll.Frame f : frames) {
             // Unlike clicks, scrolling reaches every frame under the pointer, and each step is
-            // scaled by 4, so ammount 1 scrolls 4.
-            if (f.InvictusllIIIIIllIIllIIIll(InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1])) {
-                f.InvictusIIllIlllllIIllllIl(ammount * 4);
+            // scaled by 4, so amount 1 scrolls 4.
+            if (f.isMouseOver(InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[0], InvictusllIIlIlIIIllIIlllI.InvictusIIlIIlIIlIIIIIllIl_2.InvictusllIIIIIllIIllIIIll[1])) {
+                f.scroll(amount * 4);
             }
         }
     }
@@ -251,14 +251,14 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
             dragging = false;
         }
 
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
-            if (!frame.InvictusllIIIIIllIIllIIIll(x, y)) continue;
+        for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
+            if (!frame.isMouseOver(x, y)) continue;
 
-            if (frame.InvictusIIllIlIIlllIlllIlI(x, y) && button == 0) {
-                dragOffset = new Vector2d(x - frame.InvictuslIIlIIIlIllIlIlIll(), y - frame.InvictusIlIlIIIlllllIIIllI());
+            if (frame.isMouseOverTitle(x, y) && button == 0) {
+                dragOffset = new Vector2d(x - frame.getX(), y - frame.getY());
             }
 
-            frame.InvictusIIlIIlIllIIIIIIlII(x, y, button);
+            frame.mouseReleased(x, y, button);
 
             break;
         }
@@ -266,12 +266,12 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
 
     @Override
     public void mouseDragged(int x, int y) {
-        for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 f : frames) {
+        for (InvictusIIIlIIllllIIlllIll.Frame f : frames) {
             // Every component under the pointer in every frame gets the drag, not just the clicked
             // frame.
-            for (InvictusIIlIIlIllIIIIIIlII_2 c : f.InvictusIIllIlIIlllIlllIlI()) {
-                if (c.InvictusllIIIIIllIIllIIIll(x, y)) {
-                    c.InvictusIlllIlIlIIIllIlIll(x, y);
+            for (Component c : f.getComponents()) {
+                if (c.isMouseOver(x, y)) {
+                    c.mouseMoved(x, y);
                 }
             }
         }
@@ -280,27 +280,27 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.InvictusllIIIIIllIIllII
         if (dragging && clickedFrame != null) {
             // The int casts drop the fraction. The offsets are built from ints, so no precision is
             // lost here.
-            clickedFrame.InvictusllIIIIIllIIllIIIll((int) (x - dragOffset.getX()));
-            clickedFrame.InvictusIIlIIlIllIIIIIIlII((int) (y - dragOffset.getY()));
+            clickedFrame.setX((int) (x - dragOffset.getX()));
+            clickedFrame.setY((int) (y - dragOffset.getY()));
 
             // The list is cleared and rebuilt with one entry per frame on every drag event, so
             // repeated drags never leave duplicates. The entries are built after this move is
             // applied.
-            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusllIIIIIllIIllIIIll().clear();
+            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().getEntries().clear();
 
-            for (InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame : frames) {
-                me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusllIIIIIllIIllIIIll(InvictusIIllIlIIlllIlllIlI_2.InvictusllIIIIIllIIllIIIll(frame));
+            for (InvictusIIIlIIllllIIlllIll.Frame frame : frames) {
+                me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().add(FrameInfo.of(frame));
             }
 
-            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIlIIIlIllIlIlIll().InvictusIIlIIlIllIIIIIIlII();
+            me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getFrameStore().save();
         }
     }
 
-    public void setTheme(InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 theme) {
+    public void setTheme(InvictuslIlIllIlIIIIllIIIl.Theme theme) {
         this.theme = theme;
     }
 
-    public InvictuslIlIllIlIIIIllIIIl.InvictusllIIIIIllIIllIIIll_2 getTheme() {
+    public InvictuslIlIllIlIIIIllIIIl.Theme getTheme() {
         return theme;
     }
 }

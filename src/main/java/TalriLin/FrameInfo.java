@@ -3,12 +3,12 @@ package TalriLin;
 /**
  * A frame's saved position, keyed by its title.
  */
-public class InvictusIIllIlIIlllIlllIlI_2 {
+public class FrameInfo {
     public final String title;
     public final int x;
     public final int y;
 
-    public InvictusIIllIlIIlllIlllIlI_2(String title, int x, int y) {
+    public FrameInfo(String title, int x, int y) {
         this.title = title;
         this.x = x;
         this.y = y;
@@ -17,7 +17,7 @@ public class InvictusIIllIlIIlllIlllIlI_2 {
     /**
      * A copy of the frame's position as it is now.
      */
-    public static InvictusIIllIlIIlllIlllIlI_2 InvictusllIIIIIllIIllIIIll(InvictusIIIlIIllllIIlllIll.InvictusIIllIlIIlllIlllIlI_2 frame) {
-        return new InvictusIIllIlIIlllIlllIlI_2(frame.InvictusllIIIIIllIIllIIIll(), frame.InvictuslIIlIIIlIllIlIlIll(), frame.InvictusIlIlIIIlllllIIIllI());
+    public static FrameInfo of(InvictusIIIlIIllllIIlllIll.Frame frame) {
+        return new FrameInfo(frame.getTitle(), frame.getX(), frame.getY());
     }
 }

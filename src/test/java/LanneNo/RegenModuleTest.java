@@ -1,9 +1,9 @@
 package LanneNo;
 
 import InvictusIIlIIlIlIIIlIIlllI.PlayerEntity;
-import InvictusIlllllIIllIllIlIII.InvictusIIllIlllllIIllllIl_2;
-import InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2;
-import InvictuslIIllIllIlIIIIIIlI.InvictusllIIIIIllIIllIIIll_2;
+import InvictusIlllllIIllIllIlIII.EventHandler;
+import InvictusIlllllIIllIllIlIII.EventBus;
+import InvictuslIIllIllIlIIIIIIlI.UpdateEvent;
 import InvictusllIlIlIlIIIllIIllI.InvictusIIllIlIIlllIlllIlI_2;
 import InvictusllIlIlIlIIIllIIllI.InvictuslIlIIIlIIIIllIlIIl_2;
 import TalriLin.ClickGui;
@@ -33,7 +33,7 @@ public class RegenModuleTest {
         game = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.boot(dir.getRoot());
         p = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI;
         sent = p.InvictusllIIIIIllIIllIIIll.sent;
-        gui = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII();
+        gui = me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui();
         game.InvictusllIIIIIllIIllIIIll(gui);
         game.renderFrame();
         gui.pressMouse(30, 40, 0);
@@ -62,7 +62,7 @@ public class RegenModuleTest {
 
     @Test
     public void startShowsRegenInCombatFrame() {
-        assertTrue(me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll().get(0) instanceof RegenModule);
+        assertTrue(me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getModuleManager().getModules().get(0) instanceof RegenModule);
         assertEquals("[text \"Combat\" at 22,21, text \"Regen\" at 23,33]", InvictuslIllIlllllllIllIII.InvictusllIllIIIIIlIIlllII_2.drawn.toString());
     }
 
@@ -140,7 +140,7 @@ public class RegenModuleTest {
         tick();
         assertEquals(1, sent.size());
         Listener listener = new Listener();
-        InvictusIIlIIlIIlIIIIIllIl_2.register(listener);
+        EventBus.register(listener);
         gui.pressMouse(30, 40, 0);
         tick();
         assertEquals("[POST]", listener.seen.toString());
@@ -149,9 +149,9 @@ public class RegenModuleTest {
     public static class Listener {
         final List<Object> seen = new ArrayList<>();
 
-        @InvictusIIllIlllllIIllllIl_2
-        public void on(InvictusllIIIIIllIIllIIIll_2 event) {
-            seen.add(event.InvictusIIllIlllllIIllllIl());
+        @EventHandler
+        public void on(UpdateEvent event) {
+            seen.add(event.getPhase());
         }
     }
 }

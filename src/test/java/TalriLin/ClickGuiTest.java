@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2;
+import InvictusIllIlIIllIlIIlIlII.Module;
 import InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2;
 
 import java.awt.Color;
@@ -45,7 +45,7 @@ public class ClickGuiTest {
     }
 
     private ClickGui open() {
-        return open(me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIIlIIlIllIIIIIIlII());
+        return open(me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getClickGui());
     }
 
     private static List<String> drawn() {
@@ -59,14 +59,14 @@ public class ClickGuiTest {
         return ImageIO.read(image).getRGB(2 * x + 1, 2 * y + 1);
     }
 
-    private static List<InvictusIIllIlIIlllIlllIlI_2> modules() {
-        return me.sarin.vital.InvictusIIllIlllllIIllllIl_2.InvictusIlllIlIlIIIllIlIll().InvictuslIIIllllIIllIlIllI().InvictusllIIIIIllIIllIIIll();
+    private static List<Module> modules() {
+        return me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getModuleManager().getModules();
     }
 
     private static List<Object> values() {
         List<Object> values = new ArrayList<>();
-        for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2<?> v : modules().get(0).InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
-            values.add(v.InvictusIIllIlllllIIllllIl());
+        for (InvictusllIlIIIIlllIlllIIl.Value<?> v : modules().get(0).getSettings().getValues()) {
+            values.add(v.getValue());
         }
         return values;
     }
@@ -89,10 +89,10 @@ public class ClickGuiTest {
         assertEquals("Regen\u00a77 0", modules().get(0).getDisplayText());
         gui.pressMouse(50, 35, 0);
         assertEquals(0xFF383838, px(95, 43));
-        modules().get(0).InvictusllIIIIIllIIllIIIll("Regen");
+        modules().get(0).setDisplayText("Regen");
         game.runTick();
         assertEquals("Regen", modules().get(0).getDisplayText());
-        modules().get(0).InvictuslIIlIIIlIllIlIlIll();
+        modules().get(0).toggle();
         game.runTick();
         assertEquals(0xFF4A8BE0, px(95, 43));
     }
@@ -153,8 +153,8 @@ public class ClickGuiTest {
         assertEquals(0xFF3A7BD5, px(95, 25));
         assertTrue(drawn().contains("text \"Regen\" at 23,33"));
         for (int i = 0; i < 10; i++) {
-            modules().add(new InvictusIIllIlIIlllIlllIlI_2(new InvictusIllIlIIllIlIIlIlII.InvictusllIIIIIllIIllIIIll_2("M" + i, 0, Color.GRAY),
-                    InvictusIllIlIIllIlIIlIlII.InvictusIIllIlllllIIllllIl_2.COMBAT));
+            modules().add(new Module(new InvictusIllIlIIllIlIIlIlII.ModuleInfo("M" + i, 0, Color.GRAY),
+                    InvictusIllIlIIllIlIIlIlII.Category.COMBAT));
         }
         gui = open(new ClickGui());
         gui.scrollMouse(-1);

@@ -14,14 +14,14 @@ public class InvictusIIllIlllllIIllllIl_2 {
     private FrameStore frameStore;
     private ClickGui clickGui;
 
-    public static InvictusIIllIlllllIIllllIl_2 InvictusIlllIlIlIIIllIlIll() {
+    public static InvictusIIllIlllllIIllllIl_2 getInstance() {
         return instance;
     }
 
     /**
      * The click GUI, built once at the start.
      */
-    public static ClickGui InvictusIIlIIlIllIIIIIIlII() {
+    public static ClickGui getClickGui() {
         return instance.clickGui;
     }
 
@@ -31,25 +31,25 @@ public class InvictusIIllIlllllIIllllIl_2 {
      */
     public void start() {
         instance = this;
-        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.clear();
+        InvictusIlllllIIllIllIlIII.EventBus.clear();
         File configDir = new File(InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().mcDataDir, "config");
         this.moduleManager = new ModuleManager();
         this.settingsFile = new SettingsFile(configDir, this.moduleManager);
         this.settingsFile.load();
-        InvictusIlllllIIllIllIlIII.InvictusIIlIIlIIlIIIIIllIl_2.register(new ModuleList(this.moduleManager));
+        InvictusIlllllIIllIllIlIII.EventBus.register(new ModuleList(this.moduleManager));
         this.frameStore = new FrameStore(configDir);
         this.clickGui = new ClickGui();
     }
 
-    public ModuleManager InvictuslIIIllllIIllIlIllI() {
+    public ModuleManager getModuleManager() {
         return this.moduleManager;
     }
 
-    public SettingsFile InvictusllIIIIIllIIllIIIll() {
+    public SettingsFile getSettingsFile() {
         return this.settingsFile;
     }
 
-    public FrameStore InvictuslIIlIIIlIllIlIlIll() {
+    public FrameStore getFrameStore() {
         return this.frameStore;
     }
 }

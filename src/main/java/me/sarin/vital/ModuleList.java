@@ -1,7 +1,7 @@
 package me.sarin.vital;
 
 import InvictusIIlllIIlIIIlIlIIII.OverlayEvent;
-import InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2;
+import InvictusIllIlIIllIlIIlIlII.Module;
 import InvictusllIIllIllllIlIIIIl.FontRenderer;
 
 /**
@@ -15,12 +15,12 @@ public class ModuleList {
         this.modules = modules;
     }
 
-    @InvictusIlllllIIllIllIlIII.InvictusIIllIlllllIIllllIl_2
+    @InvictusIlllllIIllIllIlIII.EventHandler
     public void onOverlay(OverlayEvent event) {
         FontRenderer font = InvictusllIIlIlIIIllIIlllI.InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().fontRendererObj;
         int y = 2;
-        for (InvictusIIllIlIIlllIlllIlI_2 module : this.modules.InvictusllIIIIIllIIllIIIll()) {
-            if (!module.InvictuslIIIlIlIIIllllIlll()) continue;
+        for (Module module : this.modules.getModules()) {
+            if (!module.isEnabled()) continue;
             String text = module.getDisplayText();
             font.drawString(text, event.getWidth() - font.getStringWidth(text) - 2, y, module.getInfo().getColor().getRGB());
             y += font.InvictusIIlIIlIllIIIIIIlII();

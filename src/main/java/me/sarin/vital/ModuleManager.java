@@ -1,6 +1,6 @@
 package me.sarin.vital;
 
-import InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2;
+import InvictusIllIlIIllIlIIlIlII.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import java.util.List;
  * Holds every module of the modification.
  */
 public class ModuleManager {
-    private final List<InvictusIIllIlIIlllIlllIlI_2> modules = new ArrayList<>();
+    private final List<Module> modules = new ArrayList<>();
 
     public ModuleManager() {
         this.modules.add(new LanneNo.RegenModule());
     }
 
-    public List<InvictusIIllIlIIlllIlllIlI_2> InvictusllIIIIIllIIllIIIll() {
+    public List<Module> getModules() {
         return this.modules;
     }
 }

@@ -1,6 +1,6 @@
 package me.sarin.vital;
 
-import InvictusIllIlIIllIlIIlIlII.InvictusIIllIlIIlllIlllIlI_2;
+import InvictusIllIlIIllIlIIlIlII.Module;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,11 +24,11 @@ public class SettingsFile {
         this.modules = modules;
     }
 
-    public void InvictusIIlIIlIllIIIIIIlII() {
+    public void save() {
         List<String> lines = new ArrayList<>();
-        for (InvictusIIllIlIIlllIlllIlI_2 module : this.modules.InvictusllIIIIIllIIllIIIll()) {
-            for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2<?> value : module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
-                lines.add(module.InvictusIlllIlIlIIIllIlIll() + "." + value.InvictusIIllIlIIlllIlllIlI() + "=" + value.InvictusIIllIlllllIIllllIl());
+        for (Module module : this.modules.getModules()) {
+            for (InvictusllIlIIIIlllIlllIIl.Value<?> value : module.getSettings().getValues()) {
+                lines.add(module.getName() + "." + value.getName() + "=" + value.getValue());
             }
         }
         try {
@@ -53,14 +53,14 @@ public class SettingsFile {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        for (InvictusIIllIlIIlllIlllIlI_2 module : this.modules.InvictusllIIIIIllIIllIIIll()) {
-            for (InvictusllIlIIIIlllIlllIIl.InvictusIIllIlIIlllIlllIlI_2<?> value : module.InvictuslIIIllllIIllIlIllI().InvictusIIlIIlIllIIIIIIlII()) {
-                String text = saved.get(module.InvictusIlllIlIlIIIllIlIll() + "." + value.InvictusIIllIlIIlllIlllIlI());
+        for (Module module : this.modules.getModules()) {
+            for (InvictusllIlIIIIlllIlllIIl.Value<?> value : module.getSettings().getValues()) {
+                String text = saved.get(module.getName() + "." + value.getName());
                 if (text == null) continue;
-                if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) {
-                    ((InvictusllIlIIIIlllIlllIIl.InvictusllIIIIIllIIllIIIll_2) value).InvictusIIlIIlIllIIIIIIlII(Boolean.parseBoolean(text));
-                } else if (value instanceof InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) {
-                    InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll(Double.valueOf(text), (InvictusllIlIIIIlllIlllIIl.InvictusIIlIIlIllIIIIIIlII_2) value);
+                if (value instanceof InvictusllIlIIIIlllIlllIIl.BooleanValue) {
+                    ((InvictusllIlIIIIlllIlllIIl.BooleanValue) value).setValue(Boolean.parseBoolean(text));
+                } else if (value instanceof InvictusllIlIIIIlllIlllIIl.NumberValue) {
+                    InvictusllIlIIIIlllIlllIIl.NumberValue.set(Double.valueOf(text), (InvictusllIlIIIIlllIlllIIl.NumberValue) value);
                 }
             }
         }
