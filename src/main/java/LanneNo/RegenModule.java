@@ -64,22 +64,18 @@ public class RegenModule extends InvictusIllIlIIllIlIIlIlII.Module {
         } else if (this.activePotion != null && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && this.activePotion.getSlot() != -1) {
             if (this.activePotion.getSlot() < 9) {
                 InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(this.activePotion.getSlot()));
-                InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
-                networkManager.InvictusllIIIIIllIIllIIIll(new InvictusIIlIIlIIlIIIIIllIl_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI()));
-                InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager2 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
-                networkManager2.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
+                InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictusIIlIIlIIlIIIIIllIl_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI()));
+                InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
             } else {
                 if (this.activePotion != null && player.InvictusIllIllIlIIlIllIIlI() <= this.health.getValue() && this.activePotion.getSlot() != -1) {
                     // Move the item from the main inventory into hotbar slot 5 before using it
                     this.swap(this.activePotion.getSlot(), 5);
                     InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(5));
-                    InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
-                    networkManager.InvictusllIIIIIllIIllIIIll(new InvictusIIlIIlIIlIIIIIllIl_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI()));
+                    InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictusIIlIIlIIlIIIIIllIl_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlIIlllIlllIlI()));
                     if (this.activePotion.isSoup()) {
                         mc.InvictusIlllllIIlIlIIlIIIl().InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2(InvictuslIIllIIIIIIlIllIlI.InvictusIlllIlIlIIIllIlIll_2.InvictusllIIIIIllIIllIIIll_2.DROP_ITEM, InvictusIIIIIIllIIlIIIIIII.InvictusIIlIIlIllIIIIIIlII_2.InvictusllIIIIIllIIllIIIll, InvictusIIllllIIlIlIllllll_2.DOWN));
                     }
-                    InvictuslllIIllIIllIIIIIIl.InvictusIIllIlIIlllIlllIlI_2 networkManager2 = InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll;
-                    networkManager2.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
+                    InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIIIIIllIIllIIIll.InvictusllIIIIIllIIllIIIll(new InvictuslIIllIIIIIIlIllIlI.InvictuslIIIllllIIllIlIllI_2(InvictusllllIIlIllllIIlIll.InvictusIIllIlIIlllIlllIlI_2.InvictusIlIlIIIlllllIIIllI.InvictusllIllIIIIIlIIlllII.InvictusIIllIlllllIIllllIl));
                 }
                 event.stop();
             }

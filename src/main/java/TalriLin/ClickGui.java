@@ -58,7 +58,7 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.ClickGuiScreen {
                                     if (v instanceof InvictusllIlIIIIlllIlllIIl.BooleanValue){
                                         InvictusllIlIIIIlllIlllIIl.BooleanValue value = (InvictusllIlIIIIlllIlllIIl.BooleanValue) v;
                                         InvictusIIIlIIllllIIlllIll.Button vButton = new InvictusIIIlIIllllIIlllIll.Button(Character.toString(value.getName().toLowerCase().charAt(0)).toUpperCase() + value.getName().toLowerCase().substring(1), moduleFrame, 0, 0, 80, 16);
-                                        vButton.setOn((Boolean) value.getValue());
+                                        vButton.setOn(value.getValue());
 
                                         vButton.addActionListener(new InvictusllIIIIlIIllIIIllll.ActionListener<InvictusIIIlIIllllIIlllIll.Button>() {
                                             @Override
@@ -68,8 +68,8 @@ public class ClickGui extends InvictusIllllIIIIIlIlIIlIl.ClickGuiScreen {
                                                     // writes it back, and only then shows it on the
                                                     // button, so the button always shows the stored
                                                     // value.
-                                                    value.setValue(!(Boolean) value.getValue());
-                                                    vButton.setOn((Boolean) value.getValue());
+                                                    value.setValue(!value.getValue());
+                                                    vButton.setOn(value.getValue());
                                                     InvictusllIllIIIIIlIIlllII_2.InvictusllIIIIIllIIllIIIll().InvictusllIllIlIIIIlIIIIlI().InvictusllIIIIIllIIllIIIll(InvictusIlIlIIIlllllIIIllI_2.InvictusllIIIIIllIIllIIIll(new InvictusllIIIllIllIllIIIII_2("gui.button.press"), 1.0F));
                                                     me.sarin.vital.InvictusIIllIlllllIIllllIl_2.getInstance().getSettingsFile().save();
                                                 }

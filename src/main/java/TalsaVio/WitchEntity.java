@@ -122,7 +122,7 @@ public class WitchEntity extends HostileEntity implements RangedAttacker {
                             .removeModifier(DRINKING_SPEED_PENALTY);
                 }
             } else {
-                // -1 means no potion was chosen this tick; line 137 tests for this.
+                // -1 means no potion was chosen this tick; the check after these branches tests for this.
                 short potionDamage = -1;
                 // Branches are tried in order and each draws its own roll only if reached, so
                 // later chances apply only after earlier ones fail.
